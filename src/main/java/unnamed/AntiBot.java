@@ -1,0 +1,24 @@
+package unnamed;
+
+public class AntiBot extends Module{
+	
+	public AntiBot() {
+		super("AntiBot", 0, Category.World);
+	}
+	
+	@EventTarget
+	public void onEvent(GameEvent event) {
+		if(!this.isEnabled())return;
+		this.setSuffix(this.getName() + ChatColor.WHITE + " WatchDog");
+		
+		for(Object entity : mc.theWorld.loadedEntityList) {
+			if(((Entity) entity).isInvisible() && ((Entity) entity).ticksExisted > 205 && entity != this.mc.thePlayer) {
+				((Entity) entity).ticksExisted = -1;
+				((Entity) entity).bot = true;
+				((Entity) entity).setDead(true);
+			}
+		}
+		
+	}
+	
+}

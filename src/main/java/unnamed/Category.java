@@ -1,0 +1,11 @@
+package unnamed;
+
+public enum Category {
+	
+    Combat,
+    Movement,
+    Player,
+    Render,
+    World;
+    
+}

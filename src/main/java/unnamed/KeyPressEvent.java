@@ -1,0 +1,14 @@
+package unnamed;
+
+public class KeyPressEvent implements ExistProtectionE {
+
+    private int key;
+
+    public KeyPressEvent( int key) {
+        this.key = key;
+    }
+
+    public int getKey() {
+        return key;
+    }
+}

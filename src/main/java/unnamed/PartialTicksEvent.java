@@ -1,0 +1,14 @@
+package unnamed;
+
+public class PartialTicksEvent implements ExistProtectionE {
+
+	public float partialTicks;
+
+	public PartialTicksEvent( float partialTicks) {
+		this.partialTicks = partialTicks;
+	}
+
+	public float getPartialTicks() {
+		return partialTicks;
+	}
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface Presettable {
+
+	void enable();
+	void enableHypixel();
+	void disable();
+	
+}

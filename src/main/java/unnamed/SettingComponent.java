@@ -1,0 +1,75 @@
+package unnamed;
+
+public class SettingComponent
+{
+    public ClickGUIScreen owner;
+    public FA module;
+    public Gn setting;
+    public double offsetY;
+    public double x;
+    public double y;
+    public double width;
+    public double height;
+    public String displayName;
+    public boolean listMode;
+    
+    public void updateOwner() {
+        this.owner = this.module.ExistProtectionA_5.parent;
+    }
+    
+    public void updateLayout() {
+        this.x = this.module.ExistProtectionA_6 + this.module.ExistProtectionC + 2.0;
+        this.y = this.module.ExistProtectionB + this.offsetY;
+        this.width = this.module.ExistProtectionC + 10.0;
+        this.height = 15.0;
+        final String name = this.setting.ExistProtectionA();
+        if (this.setting.ExistProtectionC_4()) {
+            this.displayName = String.valueOf(name.substring(0, 1).toUpperCase()) + name.substring(1, name.length());
+            final double textX = this.x + this.width - FontHelper.getStringWidth(this.displayName);
+            if (textX < this.x + 13.0) {
+                this.width += this.x + 13.0 - textX + 1.0;
+            }
+        }
+        else if (this.setting.ExistProtectionB_4()) {
+            this.height = (this.listMode ? (this.setting.ExistProtectionA_5().size() * (FontHelper.getFontHeight() + 2) + 15) : 15);
+            this.displayName = String.valueOf(name.substring(0, 1).toUpperCase()) + name.substring(1, name.length());
+            int longest = FontHelper.getStringWidth(this.displayName);
+            for (final String s : this.setting.ExistProtectionA_5()) {
+                final int temp = FontHelper.getStringWidth(s);
+                if (temp > longest) {
+                    longest = temp;
+                }
+            }
+            final double textX2 = this.x + this.width - longest;
+            if (textX2 < this.x) {
+                this.width += this.x - textX2 + 1.0;
+            }
+        }
+        else if (this.setting.ExistProtectionD()) {
+            this.displayName = String.valueOf(name.substring(0, 1).toUpperCase()) + name.substring(1, name.length());
+            final String displayvalue = new StringBuilder().append(Math.round(this.setting.ExistProtectionA_7() * 100.0) / 100.0).toString();
+            final String displaymax = new StringBuilder().append(Math.round(this.setting.ExistProtectionC_3() * 100.0) / 100.0).toString();
+            final double textX3 = this.x + this.width - FontHelper.getStringWidth(this.displayName) - FontHelper.getStringWidth(displaymax) - 4.0;
+            if (textX3 < this.x) {
+                this.width += this.x - textX3 + 1.0;
+            }
+        }
+    }
+    
+    public void render(final int mouseX, final int mouseY, final float partialTicks) {
+    }
+    
+    public boolean mouseClicked(final int mouseX, final int mouseY, final int mouseButton) {
+        return this.isHovered(mouseX, mouseY);
+    }
+    
+    public void mouseReleased(final int mouseX, final int mouseY, final int state) {
+    }
+    
+    public boolean isHovered(final int mouseX, final int mouseY) {
+        if (mouseX >= this.x && mouseX <= this.x + this.width && mouseY >= this.y && mouseY <= this.y + this.height) {
+            return true;
+        }
+        return false;
+    }
+}

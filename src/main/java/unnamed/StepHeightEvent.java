@@ -1,0 +1,15 @@
+package unnamed;
+
+public class StepHeightEvent implements ExistProtectionE {
+    float stepHeight;
+
+    public StepHeightEvent(float stepHeight) {
+        this.stepHeight = stepHeight;
+    }
+
+    public float getStepHeight() {
+        return stepHeight;
+    }
+
+
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class StorageESP extends Module{
+
+	public StorageESP() {
+		super("StorageESP", 0, Category.Render);
+	}
+
+}

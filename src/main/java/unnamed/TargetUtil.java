@@ -1,0 +1,50 @@
+package unnamed;
+
+public class TargetUtil {
+
+    public static EntityPlayerSP getLocalPlayer() {
+        return Minecraft.getMinecraft().thePlayer;
+    }
+    
+    public static boolean isValidTarget(final Entity entity) {
+        Minecraft.getMinecraft();
+		if (entity != getLocalPlayer() && entity.isEntityAlive()) {
+            if (!Settings.getBoolean("AuraInvisibles") && entity.isInvisible()) {
+                return false;
+            }
+            if (entity instanceof EntityPlayer) {
+                return Settings.getBoolean("AuraPlayers");
+            }
+            if (entity instanceof EntityAnimal || entity instanceof EntityVillager) {
+                return Settings.getBoolean("AuraAnimals");
+            }
+            if (!isTeammate(entity) && ((entity instanceof EntityMob|| entity instanceof EntitySlime || entity instanceof EntityGolem)) && Settings.getBoolean("AuraMonsters")) {
+            	return true;
+            }
+        }
+        return false;
+    }
+    
+    public static boolean isTeammate(Entity entityplayer) {
+        boolean team = false;
+        if (Settings.getBoolean("AuraTeam")) {
+            if (entityplayer instanceof EntityPlayer) {
+                final EntityPlayer player = (EntityPlayer) entityplayer;
+                final String name = player.getDisplayName().getFormattedText();
+                if (isSameTeam(name)) {
+                    team = true;
+                }
+            }
+        }
+        return team;
+    }
+    
+    public static boolean isSameTeam(final String name) {
+        final String pref = getLocalPlayer().getDisplayName().getFormattedText().substring(1, 2);
+        final String prefs = name.substring(1, 2);
+        if (pref.equalsIgnoreCase(prefs)) {
+            return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TickEvent implements ExistProtectionE {
+	
+	public TickEvent() {
+	}
+}
