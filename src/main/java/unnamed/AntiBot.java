@@ -7,12 +7,12 @@ public class AntiBot extends Module{
 	}
 	
 	@EventTarget
-	public void onEvent(GameEvent event) {
+	public void onEvent(TickEvent event) {
 		if(!this.isEnabled())return;
-		this.setSuffix(this.getName() + ChatColor.WHITE + " WatchDog");
+		this.setDisplayName(this.getName() + ChatColor.WHITE + " WatchDog");
 		
-		for(Object entity : mc.theWorld.loadedEntityList) {
-			if(((Entity) entity).isInvisible() && ((Entity) entity).ticksExisted > 205 && entity != this.mc.thePlayer) {
+		for(Object entity : mc.world.loadedEntityList) {
+			if(((Entity) entity).isInvisible() && ((Entity) entity).ticksExisted > 205 && entity != this.mc.player) {
 				((Entity) entity).ticksExisted = -1;
 				((Entity) entity).bot = true;
 				((Entity) entity).setDead(true);

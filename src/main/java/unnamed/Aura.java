@@ -8,10 +8,10 @@ public class Aura extends Module {
 
     private ArrayList<String> modes = new ArrayList<>();
     
-    private GA switchTimer = new GA();
-    private GA attackTimer = new GA();
-    private static nV target;
-    private nV previousTarget;
+    private TimeHelper switchTimer = new TimeHelper();
+    private TimeHelper attackTimer = new TimeHelper();
+    private static EntityLivingBase target;
+    private EntityLivingBase previousTarget;
     private static int switchIndex;
     public boolean canBlock;
     public boolean blocking = false;
@@ -22,53 +22,53 @@ public class Aura extends Module {
         this.modes.add("Switch");
         this.modes.add("Single");
         this.modes.add("Tick");
-        EV.ExistProtectionA("Mode", "AuraMode", this, "Switch", this.modes);
-        EV.ExistProtectionA("CPS", "AuraCPS", this, 12.0, 1.0, 25.0, false);
-        EV.ExistProtectionA("Reach", "AuraReach", this, 4.5, 0.1, 10.0, false);
-        EV.ExistProtectionA("AutoBlock", "AuraAutoBlock", this, true);
-        EV.ExistProtectionA("Team", "AuraTeam", this, false);
-        EV.ExistProtectionA("Players", "AuraPlayers", this, true);
-        EV.ExistProtectionA("Animals", "AuraAnimals", this, false);
-        EV.ExistProtectionA("Monsters", "AuraMonsters", this, false);
-        EV.ExistProtectionA("Invisibles", "AuraInvisibles", this, false);
+        Utils.addModeSetting("Mode", "AuraMode", this, "Switch", this.modes);
+        Utils.addNumberSetting("CPS", "AuraCPS", this, 12.0, 1.0, 25.0, false);
+        Utils.addNumberSetting("Reach", "AuraReach", this, 4.5, 0.1, 10.0, false);
+        Utils.addBooleanSetting("AutoBlock", "AuraAutoBlock", this, true);
+        Utils.addBooleanSetting("Team", "AuraTeam", this, false);
+        Utils.addBooleanSetting("Players", "AuraPlayers", this, true);
+        Utils.addBooleanSetting("Animals", "AuraAnimals", this, false);
+        Utils.addBooleanSetting("Monsters", "AuraMonsters", this, false);
+        Utils.addBooleanSetting("Invisibles", "AuraInvisibles", this, false);
     }
     
-    @ExistProtectionC
-    private void onMotion(final Fd event) {
+    @EventTarget
+    private void onMotion(final MotionUpdateEvent event) {
         if (!this.isEnabled()) {
             return;
         }
         try {
-            if (event.ExistProtectionA_7 == Fd.ExistProtectionA.PRE) {
+            if (event.stage == MotionUpdateEvent.Stage.PRE) {
             	updateBlocking();
                 if (this.getTargets().size() <= 0) {
                 	target = null;
                 	rotating = false;
                     return;
                 }
-                if(EV.ExistProtectionA_11("AuraMode").equalsIgnoreCase("Switch")) {
+                if(Utils.getModeValue("AuraMode").equalsIgnoreCase("Switch")) {
                 if (switchIndex >= this.getTargets().size()) {
                     switchIndex = 0;
                 }
                 target = this.getTargets().get(switchIndex);
-                if (this.switchTimer.ExistProtectionA(1500L)) {
+                if (this.switchTimer.hasElapsed(1500L)) {
                     ++switchIndex;
-                    this.switchTimer.ExistProtectionA_4();
+                    this.switchTimer.reset();
                 }
                } else {
                 	target = this.getTargets().get(0);
                 }
-                float[] NeedRotation = Gx.ExistProtectionA(target, EV.ExistProtectionA("AuraReach") + 1);
+                float[] NeedRotation = RotationUtils.getRotations(target, Utils.getNumberValue("AuraReach") + 1);
                 if(NeedRotation == null) {
                 	rotating = false;
                 	return;
                 }
-                event.ExistProtectionA_5 = NeedRotation[0];
-            	event.ExistProtectionB_3 = NeedRotation[1];
+                event.yaw = NeedRotation[0];
+            	event.pitch = NeedRotation[1];
                 rotating = true;
                 return;
             }
-            else if(event.ExistProtectionA_7 != Fd.ExistProtectionA.POST) {
+            else if(event.stage != MotionUpdateEvent.Stage.POST) {
             	return;
             }
             
@@ -80,47 +80,47 @@ public class Aura extends Module {
             	return;
             }
             
-            long delay = (long)(1000.0 / EV.ExistProtectionA("AuraCPS"));
-            if (!this.attackTimer.ExistProtectionA(delay)) {
+            long delay = (long)(1000.0 / Utils.getNumberValue("AuraCPS"));
+            if (!this.attackTimer.hasElapsed(delay)) {
             	return;
             }
             // In Tick mode only hit targets whose hurt time has mostly run out
-            if(EV.ExistProtectionA_11("AuraMode").equalsIgnoreCase("Tick") && target.ExistProtectionG_3 >= 15) {
+            if(Utils.getModeValue("AuraMode").equalsIgnoreCase("Tick") && target.hurtTime >= 15) {
             	return;
             }
             if (this.isValidTarget(target, true)) {
                 this.attack(target);
-                this.attackTimer.ExistProtectionA_4();
+                this.attackTimer.reset();
             }
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
     }
     
-    @ExistProtectionC
-    public void autoBlock(final Fd event) {
+    @EventTarget
+    public void autoBlock(final MotionUpdateEvent event) {
         if (!this.isEnabled()) {
             return;
         }
-        if(mc.ExistProtectionA_22.ExistProtectionA_50() != null && mc.ExistProtectionA_22.ExistProtectionA_50().ExistProtectionA() instanceof tb && EV.ExistProtectionA_10("AuraAutoBlock") && canBlock) {
-        	mc.ExistProtectionA_22.d_3 = mc.ExistProtectionA_22.ExistProtectionA_50().ExistProtectionE();
+        if(mc.player.getHeldItem() != null && mc.player.getHeldItem().getItem() instanceof ItemSword && Utils.getBooleanValue("AuraAutoBlock") && canBlock) {
+        	mc.player.itemInUseCount = mc.player.getHeldItem().getMaxItemUseDuration();
     		this.blocking = true;
         }
     }
     
-    @ExistProtectionC
-    public void onSuffix(final Fj event) {
+    @EventTarget
+    public void onSuffix(final TickEvent event) {
         if (!this.isEnabled()) {
             return;
         }
-        if(EV.ExistProtectionA_11("AuraMode").equalsIgnoreCase("Single")) {
-            setDisplayName(getName() + zR.WHITE + " Single");
+        if(Utils.getModeValue("AuraMode").equalsIgnoreCase("Single")) {
+            setDisplayName(getName() + ChatColor.WHITE + " Single");
         }
-        else if(EV.ExistProtectionA_11("AuraMode").equalsIgnoreCase("Switch")) {
-            setDisplayName(getName() + zR.WHITE + " Switch");
+        else if(Utils.getModeValue("AuraMode").equalsIgnoreCase("Switch")) {
+            setDisplayName(getName() + ChatColor.WHITE + " Switch");
         }
-        else if(EV.ExistProtectionA_11("AuraMode").equalsIgnoreCase("Tick")) {
-            setDisplayName(getName() + zR.WHITE + " Tick");
+        else if(Utils.getModeValue("AuraMode").equalsIgnoreCase("Tick")) {
+            setDisplayName(getName() + ChatColor.WHITE + " Tick");
         }
     }
     
@@ -132,32 +132,32 @@ public class Aura extends Module {
     @Override
     public void onDisable() {
     	target = null;
-		mc.ExistProtectionA_22.d_3 = 0;
+		mc.player.itemInUseCount = 0;
         super.onDisable();
     }
     
-    private void attack(final nV entity) {
-        mc.ExistProtectionA_22.ExistProtectionA_40.ExistProtectionA_4().ExistProtectionA(new uu(entity, uu.ExistProtectionA.ATTACK));
-    	mc.ExistProtectionA_22.ExistProtectionD_6();
+    private void attack(final EntityLivingBase entity) {
+        mc.player.netHandler.getNetworkManager().sendPacket(new UseEntityPacket(entity, UseEntityPacket.Action.ATTACK));
+    	mc.player.swingItem();
     }
     
     public static boolean hasBlockableTarget() {
-        for (Object entity : mc.ExistProtectionA_17.ExistProtectionA_4) {
-            if (isValidTarget((nM) entity, false) && EV.ExistProtectionA_10("AuraAutoBlock") && mc.ExistProtectionA_22.ExistProtectionA_26.ExistProtectionA() != null && mc.ExistProtectionA_22.ExistProtectionA_26.ExistProtectionA().ExistProtectionA() instanceof tb) {
+        for (Object entity : mc.world.loadedEntityList) {
+            if (isValidTarget((Entity) entity, false) && Utils.getBooleanValue("AuraAutoBlock") && mc.player.inventory.getCurrentItem() != null && mc.player.inventory.getCurrentItem().getItem() instanceof ItemSword) {
                 return true;
             }
         }
         return false;
     }
     
-    private static boolean isValidTarget(nM entity, boolean attack) {
-    	if(entity == null || !(entity instanceof nV)) {
+    private static boolean isValidTarget(Entity entity, boolean attack) {
+    	if(entity == null || !(entity instanceof EntityLivingBase)) {
     		return false;
     	}
-    	nV entityLiving = (nV)entity;
-    	double seenRange = attack ? (mc.ExistProtectionA_22.ExistProtectionD_7(entity)? EV.ExistProtectionA("AuraReach") : 3.0) : EV.ExistProtectionA("AuraReach") + 1.0;
-    	boolean okRange = Gx.ExistProtectionA(entityLiving, seenRange) != null;
-    	if(mc.ExistProtectionA_22.ExistProtectionR_2() && entityLiving.ExistProtectionR_2() && okRange && Gv.ExistProtectionA(entity)) {
+    	EntityLivingBase entityLiving = (EntityLivingBase)entity;
+    	double seenRange = attack ? (mc.player.canEntityBeSeen(entity)? Utils.getNumberValue("AuraReach") : 3.0) : Utils.getNumberValue("AuraReach") + 1.0;
+    	boolean okRange = RotationUtils.getRotations(entityLiving, seenRange) != null;
+    	if(mc.player.isEntityAlive() && entityLiving.isEntityAlive() && okRange && TargetUtil.isValidTarget(entity)) {
     		return true;
     	}
         return false;
@@ -165,32 +165,32 @@ public class Aura extends Module {
     
     public void updateBlocking() {
         if (this.blocking) {
-        	mc.ExistProtectionA_22.d_3 = 0;
+        	mc.player.itemInUseCount = 0;
             this.blocking = false;
         }
         if (hasBlockableTarget()) {
-        	mc.ExistProtectionA_22.d_3 = mc.ExistProtectionA_22.ExistProtectionA_50().ExistProtectionE();
+        	mc.player.itemInUseCount = mc.player.getHeldItem().getMaxItemUseDuration();
             this.blocking = true;
         }
     }
     
-    private List<nV> getTargets() {
+    private List<EntityLivingBase> getTargets() {
     	try {
-            ArrayList<nV> targets = new ArrayList<>();
-            for (Object entity : mc.ExistProtectionA_17.ExistProtectionA_4) {
-                if (!isValidTarget((nM) entity, false))
+            ArrayList<EntityLivingBase> targets = new ArrayList<>();
+            for (Object entity : mc.world.loadedEntityList) {
+                if (!isValidTarget((Entity) entity, false))
                     continue; 
-                targets.add((nV) entity);
+                targets.add((EntityLivingBase) entity);
             } 
-            targets.sort(new Comparator<nV>() {
-                public int compareTargets(nV target1, nV target2) {
-                    if (EV.ExistProtectionA_11("AuraMode").equalsIgnoreCase("Tick"))
+            targets.sort(new Comparator<EntityLivingBase>() {
+                public int compareTargets(EntityLivingBase target1, EntityLivingBase target2) {
+                    if (Utils.getModeValue("AuraMode").equalsIgnoreCase("Tick"))
                         return Math.round((Aura.this.getTickScore(target1) - Aura.this.getTickScore(target2)));
                     return Math.round((Aura.this.getScore(target1) - Aura.this.getScore(target2)));
                 }
                 
 				@Override
-				public int compare(nV o, nV o1) {
+				public int compare(EntityLivingBase o, EntityLivingBase o1) {
 					return compareTargets(o, o1);
 				}
             });
@@ -201,11 +201,11 @@ public class Aura extends Module {
     	return null;
     }   
     
-    private int getTickScore(nV entity) {
+    private int getTickScore(EntityLivingBase entity) {
         int result = 0;
-        if (entity.ExistProtectionG_3 < 16)
+        if (entity.hurtTime < 16)
             result -= 1000; 
-        float[] NeedRotation = Gx.ExistProtectionA(entity, EV.ExistProtectionA("AuraReach"));
+        float[] NeedRotation = RotationUtils.getRotations(entity, Utils.getNumberValue("AuraReach"));
         if(NeedRotation == null) {
         	return 9999;
         }
@@ -213,9 +213,9 @@ public class Aura extends Module {
         return result;
     }
     
-    private int getScore(nV entity) {
+    private int getScore(EntityLivingBase entity) {
         int result = 0;
-        float[] NeedRotation = Gx.ExistProtectionA(entity, EV.ExistProtectionA("AuraReach"));
+        float[] NeedRotation = RotationUtils.getRotations(entity, Utils.getNumberValue("AuraReach"));
         if(NeedRotation == null) {
         	return 9999;
         }
@@ -224,8 +224,8 @@ public class Aura extends Module {
     }
     
     private int getYawDistance(float yaw) {
-        float neededYaw = mc.ExistProtectionA_22.ExistProtectionJ_2 - yaw;
-        float distanceFromMouse = Av.ExistProtectionC(neededYaw * neededYaw);
+        float neededYaw = mc.player.rotationYaw - yaw;
+        float distanceFromMouse = MathHelper.sqrt_float(neededYaw * neededYaw);
         return (int)distanceFromMouse;
     }
 }

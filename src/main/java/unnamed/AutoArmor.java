@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.lwjgl.input.Keyboard;
+
 public class AutoArmor extends Module {
 
     private int[] chestplateIds;
@@ -32,11 +34,11 @@ public class AutoArmor extends Module {
         bestSlot = -1;
     }
 
-    @Subscribe
-    public void onUpdate(UpdateEvent event) {
+    @EventTarget
+    public void onUpdate(MotionUpdateEvent event) {
         if (!isEnabled()) return;
 
-        setSuffix(getName() + ChatColor.WHITE + " " + "Delay : " + Utils.getNumberValue("AutoArmorDelay"));
+        setDisplayName(getName() + ChatColor.WHITE + " " + "Delay : " + Utils.getNumberValue("AutoArmorDelay"));
 
         if (delayCounter >= Utils.getNumberValue("AutoArmorDelay")) {
             delayCounter = 0;

@@ -2,75 +2,75 @@ package unnamed;
 
 import java.util.Random;
 
-public class BlockFalling extends ExistProtectionL
+public class BlockFalling extends Block
 {
     public static boolean skipAreaCheck;
     private static final String OBFID = "CL_00000240";
     
     public BlockFalling() {
-        super(bM.ExistProtectionP);
-        this.ExistProtectionA(nh.ExistProtectionA_4);
+        super(Material.sand);
+        this.setCreativeTab(CreativeTabs.tabBlock);
     }
     
-    public BlockFalling(final bM materialIn) {
+    public BlockFalling(final Material materialIn) {
         super(materialIn);
     }
     
     @Override
-    public void ExistProtectionB_12(final BD worldIn, final zH pos, final cb state) {
-        worldIn.ExistProtectionA(pos, this, this.ExistProtectionA(worldIn));
+    public void onBlockAdded(final World worldIn, final BlockPos pos, final IBlockState state) {
+        worldIn.scheduleUpdate(pos, this, this.tickRate(worldIn));
     }
     
     @Override
-    public void ExistProtectionA(final BD worldIn, final zH pos, final cb state, final ExistProtectionL neighborBlock) {
-        worldIn.ExistProtectionA(pos, this, this.ExistProtectionA(worldIn));
+    public void onNeighborBlockChange(final World worldIn, final BlockPos pos, final IBlockState state, final Block neighborBlock) {
+        worldIn.scheduleUpdate(pos, this, this.tickRate(worldIn));
     }
     
     @Override
-    public void ExistProtectionB(final BD worldIn, final zH pos, final cb state, final Random rand) {
-        if (!worldIn.ExistProtectionC_5) {
+    public void updateTick(final World worldIn, final BlockPos pos, final IBlockState state, final Random rand) {
+        if (!worldIn.isRemote) {
             this.tryToFall(worldIn, pos);
         }
     }
     
-    private void tryToFall(final BD worldIn, zH pos) {
-        if (canFallThrough(worldIn, pos.ExistProtectionB()) && pos.ExistProtectionB_3() >= 0) {
+    private void tryToFall(final World worldIn, BlockPos pos) {
+        if (canFallThrough(worldIn, pos.down()) && pos.getY() >= 0) {
             final byte radius = 32;
-            if (!BlockFalling.skipAreaCheck && worldIn.ExistProtectionA(pos.ExistProtectionA(-radius, -radius, -radius), pos.ExistProtectionA(radius, radius, radius))) {
-                if (!worldIn.ExistProtectionC_5) {
-                    final pM fallingEntity = new pM(worldIn, pos.ExistProtectionA_6() + 0.5, pos.ExistProtectionB_3(), pos.ExistProtectionC_3() + 0.5, worldIn.ExistProtectionA_6(pos));
+            if (!BlockFalling.skipAreaCheck && worldIn.isAreaLoaded(pos.add(-radius, -radius, -radius), pos.add(radius, radius, radius))) {
+                if (!worldIn.isRemote) {
+                    final EntityFallingBlock fallingEntity = new EntityFallingBlock(worldIn, pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5, worldIn.getBlockState(pos));
                     this.onStartFalling(fallingEntity);
-                    worldIn.ExistProtectionA(fallingEntity);
+                    worldIn.spawnEntityInWorld(fallingEntity);
                 }
             }
             else {
-                worldIn.ExistProtectionC(pos);
-                zH belowPos;
-                for (belowPos = pos.ExistProtectionB(); canFallThrough(worldIn, belowPos) && belowPos.ExistProtectionB_3() > 0; belowPos = belowPos.ExistProtectionB()) {}
-                if (belowPos.ExistProtectionB_3() > 0) {
-                    worldIn.ExistProtectionB(belowPos.ExistProtectionA(), this.ExistProtectionA_29());
+                worldIn.setBlockToAir(pos);
+                BlockPos belowPos;
+                for (belowPos = pos.down(); canFallThrough(worldIn, belowPos) && belowPos.getY() > 0; belowPos = belowPos.down()) {}
+                if (belowPos.getY() > 0) {
+                    worldIn.setBlockState(belowPos.up(), this.getDefaultState());
                 }
             }
         }
     }
     
-    protected void onStartFalling(final pM fallingEntity) {
+    protected void onStartFalling(final EntityFallingBlock fallingEntity) {
     }
     
     @Override
-    public int ExistProtectionA(final BD worldIn) {
+    public int tickRate(final World worldIn) {
         return 2;
     }
     
-    public static boolean canFallThrough(final BD worldIn, final zH pos) {
-        final ExistProtectionL block = worldIn.ExistProtectionA_6(pos).ExistProtectionA_6();
-        final bM material = block.ExistProtectionA_12;
-        if (block == rd.ExistProtectionA_17 || material == bM.ExistProtectionA || material == bM.ExistProtectionH || material == bM.ExistProtectionI) {
+    public static boolean canFallThrough(final World worldIn, final BlockPos pos) {
+        final Block block = worldIn.getBlockState(pos).getBlock();
+        final Material material = block.blockMaterial;
+        if (block == Blocks.fire || material == Material.air || material == Material.water || material == Material.lava) {
             return true;
         }
         return false;
     }
     
-    public void onBlockAdded(final BD worldIn, final zH pos) {
+    public void onBlockAdded(final World worldIn, final BlockPos pos) {
     }
 }

@@ -1,38 +1,38 @@
 package unnamed;
 
-public class BlockInfo implements ExistProtectionE {
+public class BlockInfo implements Event {
 
-    public ExistProtectionL block;
-    public zH pos;
-    public zG boundingBox;
+    public Block block;
+    public BlockPos pos;
+    public BoundingBox boundingBox;
 
-    public BlockInfo(ExistProtectionL block, zH pos, zG boundingBox) {
+    public BlockInfo(Block block, BlockPos pos, BoundingBox boundingBox) {
         this.block = block;
         this.pos = pos;
         this.boundingBox = boundingBox;
     }
 
-    public ExistProtectionL getBlock() {
+    public Block getBlock() {
         return block;
     }
 
-    public void setBlock(ExistProtectionL block) {
+    public void setBlock(Block block) {
         this.block = block;
     }
 
-    public zH getPos() {
+    public BlockPos getPos() {
         return pos;
     }
 
-    public void setPos(zH pos) {
+    public void setPos(BlockPos pos) {
         this.pos = pos;
     }
 
-    public zG getBoundingBox() {
+    public BoundingBox getBoundingBox() {
         return boundingBox;
     }
 
-    public void setBoundingBox(zG boundingBox) {
+    public void setBoundingBox(BoundingBox boundingBox) {
         this.boundingBox = boundingBox;
     }
 

@@ -1,8 +1,8 @@
 package unnamed;
 
-public class BlockOverlay extends FL
+public class BlockOverlay extends Module
 {
     public BlockOverlay() {
-        super("BlockOverlay", 0, FK.Render);
+        super("BlockOverlay", 0, Category.Render);
     }
 }

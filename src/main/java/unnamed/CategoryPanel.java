@@ -14,12 +14,12 @@ public class CategoryPanel
     public boolean dragging;
     public boolean extended;
     public boolean visible;
-    public ArrayList<FA> modules;
+    public ArrayList<ModuleButton> modules;
     public ClickGUIScreen parent;
     
     public CategoryPanel(final String title, final double x, final double y, final double width, final double height, final boolean extended, final ClickGUIScreen parent) {
         super();
-        this.modules = new ArrayList<FA>();
+        this.modules = new ArrayList<ModuleButton>();
         this.title = title;
         this.x = x;
         this.y = y;
@@ -43,8 +43,8 @@ public class CategoryPanel
             this.x = this.dragOffsetX + mouseX;
             this.y = this.dragOffsetY + mouseY;
         }
-        Gu.ExistProtectionA(170);
-        Gz.ExistProtectionA(this.x, this.y, this.x + this.width, this.y + this.height, -1325400064);
+        ColorUtil.getHudColor(170);
+        RenderUtil.drawRect(this.x, this.y, this.x + this.width, this.y + this.height, -1325400064);
         FontHelper.drawStringCenteredX(this.title, this.x + this.width / 2.0 - 2.0, this.y + this.height / 2.0 - FontHelper.getFontHeight() / 2 - 1.0, -1052689);
         FontHelper.drawStringCenteredX(this.extended ? "V" : ">", this.x + this.width / 2.0 + 30.0, this.y + this.height / 2.0 - FontHelper.getFontHeight() / 2 - 1.0, -1052689);
         if (!this.extended || this.modules.isEmpty()) {
@@ -52,15 +52,15 @@ public class CategoryPanel
         }
         double startY = this.y + this.height;
         final int panelColor = -1879048192;
-        for (final FA module : this.modules) {
-            Gz.ExistProtectionA(this.x, startY, this.x + this.width, startY + module.ExistProtectionD + 1.0, panelColor);
-            module.ExistProtectionA_6 = this.x + 2.0;
-            module.ExistProtectionB = startY;
-            module.ExistProtectionC = this.width - 4.0;
-            module.ExistProtectionA(mouseX, mouseY, partialTicks);
-            startY += module.ExistProtectionD + 1.0;
+        for (final ModuleButton module : this.modules) {
+            RenderUtil.drawRect(this.x, startY, this.x + this.width, startY + module.height + 1.0, panelColor);
+            module.x = this.x + 2.0;
+            module.y = startY;
+            module.width = this.width - 4.0;
+            module.render(mouseX, mouseY, partialTicks);
+            startY += module.height + 1.0;
         }
-        Gz.ExistProtectionA(this.x, startY + 1.0, this.x + this.width, startY + 1.0, panelColor);
+        RenderUtil.drawRect(this.x, startY + 1.0, this.x + this.width, startY + 1.0, panelColor);
     }
     
     public boolean mouseClicked(final int mouseX, final int mouseY, final int mouseButton) {
@@ -78,8 +78,8 @@ public class CategoryPanel
             return true;
         }
         if (this.extended) {
-            for (final FA module : this.modules) {
-                if (module.ExistProtectionA(mouseX, mouseY, mouseButton)) {
+            for (final ModuleButton module : this.modules) {
+                if (module.mouseClicked(mouseX, mouseY, mouseButton)) {
                     return true;
                 }
             }

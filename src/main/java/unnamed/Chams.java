@@ -1,13 +1,13 @@
 package unnamed;
 
-public class Chams extends FL
+public class Chams extends Module
 {
     public Chams() {
-        super("Chams", 0, FK.Render);
+        super("Chams", 0, Category.Render);
     }
     
-    public static boolean isValidTarget(final nV entity) {
-        if (entity instanceof qM && entity != ExistProtectionA_3.ExistProtectionA_22) {
+    public static boolean isValidTarget(final EntityLivingBase entity) {
+        if (entity instanceof EntityPlayer && entity != mc.player) {
             return true;
         }
         return false;

@@ -1,30 +1,30 @@
 package unnamed;
 
-public class ChestStealer extends FL {
-    private static vI timer;
+public class ChestStealer extends Module {
+    private static TimeHelper timer;
     private int ticks;
 
     public ChestStealer() {
-        super("ChestStealer", 0, FK.Player);
+        super("ChestStealer", 0, Category.Player);
     }
 
-    @ExistProtectionC
+    @EventTarget
     public void onTick(TickEvent event) {
-        if (!ExistProtectionA_7()) {
+        if (!isEnabled()) {
             return;
         } else {
             ++ticks;
-            if (ExistProtectionA_3.ExistProtectionA_27 instanceof ep) {
-                ep chest = (ep) ExistProtectionA_3.ExistProtectionA_27;
+            if (mc.currentScreen instanceof GuiChest) {
+                GuiChest chest = (GuiChest) mc.currentScreen;
                 if (isEmpty(chest)) {
-                    ExistProtectionA_3.ExistProtectionA_22.ExistProtectionF_2();
+                    mc.player.closeScreen();
                     timer = null;
                 }
 
-                for (int index = 0; index < chest.ExistProtectionA_26.ExistProtectionL(); ++index) {
-                    ta stack = chest.ExistProtectionA_26.ExistProtectionA(index);
+                for (int index = 0; index < chest.lowerChestInventory.getSizeInventory(); ++index) {
+                    ItemStack stack = chest.lowerChestInventory.getStackInSlot(index);
                     if (stack != null && ticks > 1.9D) {
-                        ExistProtectionA_3.ExistProtectionA_12.ExistProtectionA(((rh) chest.ExistProtectionA_19).ExistProtectionA, index, 0, 1, ExistProtectionA_3.ExistProtectionA_22);
+                        mc.playerController.windowClick(((Container)chest.inventorySlots).windowId, index, 0, 1, mc.player);
                         ticks = 0;
                     }
                 }
@@ -32,9 +32,9 @@ public class ChestStealer extends FL {
         }
     }
 
-    private boolean isEmpty(ep chest) {
-        for (int index = 0; index <= chest.ExistProtectionA_26.ExistProtectionL(); ++index) {
-            ta stack = chest.ExistProtectionA_26.ExistProtectionA(index);
+    private boolean isEmpty(GuiChest chest) {
+        for (int index = 0; index <= chest.lowerChestInventory.getSizeInventory(); ++index) {
+            ItemStack stack = chest.lowerChestInventory.getStackInSlot(index);
             if (stack != null) {
                 return false;
             }

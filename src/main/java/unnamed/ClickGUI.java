@@ -1,16 +1,16 @@
 package unnamed;
 
-public class ClickGUI extends FL
+public class ClickGUI extends Module
 {
     public ClickGUI() {
-        super("ClickGUI", 54, FK.Render);
-        EV.ExistProtectionA("Blur", "ClickGUIBlur", this, true);
+        super("ClickGUI", 54, Category.Render);
+        Utils.addBooleanSetting("Blur", "ClickGUIBlur", this, true);
     }
     
     @Override
-    public void ExistProtectionA() {
-    	ExistProtectionA_3.ExistProtectionA(ET.ExistProtectionA_4().ExistProtectionA_11);
-        ExistProtectionE();
-    	super.ExistProtectionA();
+    public void onEnable() {
+    	mc.displayGuiScreen(Client.getInstance().clickGui);
+        toggle();
+    	super.onEnable();
     }
 }

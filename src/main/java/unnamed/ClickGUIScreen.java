@@ -4,31 +4,31 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 
-public class ClickGUIScreen extends dB
+public class ClickGUIScreen extends GuiScreen
 {
     public static ArrayList<CategoryPanel> panels;
     public static ArrayList<CategoryPanel> reversedPanels;
-    private FA hoveredModule;
-    public FI blurEffect;
+    private ModuleButton hoveredModule;
+    public ShaderGroup blurEffect;
     
     public ClickGUIScreen() {
         super();
         this.hoveredModule = null;
-        this.blurEffect = ET.ExistProtectionA_4().ExistProtectionA_5;
+        this.blurEffect = Client.getInstance().blurEffect;
         ClickGUIScreen.panels = new ArrayList<CategoryPanel>();
         final double pwidth = 80.0;
         final double pheight = 15.0;
         double px = 10.0;
         double py = 10.0;
         final double pyStep = pheight + 10.0;
-        for (final FK category : FK.values()) {
+        for (final Category category : Category.values()) {
             final String title = String.valueOf(Character.toUpperCase(category.name().toLowerCase().charAt(0))) + category.name().toLowerCase().substring(1);
             ClickGUIScreen.panels.add(new CategoryPanel(title, px, py, pwidth, pheight, false, this) {
                 @Override
                 public void init() {
-                    for (final FL m : ET.ExistProtectionA_4().ExistProtectionA_6.ExistProtectionA()) {
-                        if (m.ExistProtectionA_6().equals(category)) {
-                            this.modules.add(new FA(m, this));
+                    for (final Module m : Client.getInstance().moduleManager.getModules()) {
+                        if (m.getCategory().equals(category)) {
+                            this.modules.add(new ModuleButton(m, this));
                         }
                     }
                 }
@@ -43,7 +43,7 @@ public class ClickGUIScreen extends dB
     }
     
     @Override
-    public void ExistProtectionA(final int mouseX, final int mouseY, final float partialTicks) {
+    public void drawScreen(final int mouseX, final int mouseY, final float partialTicks) {
         for (final CategoryPanel p : ClickGUIScreen.panels) {
             p.render(mouseX, mouseY, partialTicks);
         }
@@ -54,8 +54,8 @@ public class ClickGUIScreen extends dB
                 if (p == null || !p.visible || !p.extended || p.modules == null || p.modules.size() <= 0) {
                     continue;
                 }
-                for (final FA element : p.modules) {
-                    if (element.ExistProtectionB_3) {
+                for (final ModuleButton element : p.modules) {
+                    if (element.listening) {
                         this.hoveredModule = element;
                         break search;
                     }
@@ -64,13 +64,13 @@ public class ClickGUIScreen extends dB
         }
         for (final CategoryPanel panel : ClickGUIScreen.panels) {
             if (panel.extended && panel.visible && panel.modules != null) {
-                for (final FA b : panel.modules) {
-                    if (!b.ExistProtectionA_7 || b.ExistProtectionA_4 == null || b.ExistProtectionA_4.isEmpty()) {
+                for (final ModuleButton b : panel.modules) {
+                    if (!b.extended || b.menuElements == null || b.menuElements.isEmpty()) {
                         continue;
                     }
                     double off = 0.0;
-                    Gu.ExistProtectionA(170);
-                    for (final SettingComponent e : b.ExistProtectionA_4) {
+                    ColorUtil.getHudColor(170);
+                    for (final SettingComponent e : b.menuElements) {
                         e.offsetY = off;
                         e.updateLayout();
                         e.render(mouseX, mouseY, partialTicks);
@@ -79,19 +79,19 @@ public class ClickGUIScreen extends dB
                 }
             }
         }
-        super.ExistProtectionA(mouseX, mouseY, partialTicks);
+        super.drawScreen(mouseX, mouseY, partialTicks);
     }
     
     @Override
-    public void ExistProtectionA(final int mouseX, final int mouseY, final int mouseButton) {
+    public void mouseClicked(final int mouseX, final int mouseY, final int mouseButton) {
         if (this.hoveredModule != null) {
             return;
         }
         for (final CategoryPanel panel : ClickGUIScreen.reversedPanels) {
             if (panel.extended && panel.visible && panel.modules != null) {
-                for (final FA b : panel.modules) {
-                    if (b.ExistProtectionA_7) {
-                        for (final SettingComponent e : b.ExistProtectionA_4) {
+                for (final ModuleButton b : panel.modules) {
+                    if (b.extended) {
+                        for (final SettingComponent e : b.menuElements) {
                             if (e.mouseClicked(mouseX, mouseY, mouseButton)) {
                                 return;
                             }
@@ -106,7 +106,7 @@ public class ClickGUIScreen extends dB
             }
         }
         try {
-            super.ExistProtectionA(mouseX, mouseY, mouseButton);
+            super.mouseClicked(mouseX, mouseY, mouseButton);
         }
         catch (IOException e2) {
             e2.printStackTrace();
@@ -114,15 +114,15 @@ public class ClickGUIScreen extends dB
     }
     
     @Override
-    public void ExistProtectionB(final int mouseX, final int mouseY, final int state) {
+    public void mouseReleased(final int mouseX, final int mouseY, final int state) {
         if (this.hoveredModule != null) {
             return;
         }
         for (final CategoryPanel panel : ClickGUIScreen.reversedPanels) {
             if (panel.extended && panel.visible && panel.modules != null) {
-                for (final FA b : panel.modules) {
-                    if (b.ExistProtectionA_7) {
-                        for (final SettingComponent e : b.ExistProtectionA_4) {
+                for (final ModuleButton b : panel.modules) {
+                    if (b.extended) {
+                        for (final SettingComponent e : b.menuElements) {
                             e.mouseReleased(mouseX, mouseY, state);
                         }
                     }
@@ -132,19 +132,19 @@ public class ClickGUIScreen extends dB
         for (final CategoryPanel p : ClickGUIScreen.reversedPanels) {
             p.mouseReleased(mouseX, mouseY, state);
         }
-        super.ExistProtectionB(mouseX, mouseY, state);
+        super.mouseReleased(mouseX, mouseY, state);
     }
     
     @Override
-    protected void ExistProtectionA(final char typedChar, final int keyCode) {
+    protected void keyTyped(final char typedChar, final int keyCode) {
         for (final CategoryPanel p : ClickGUIScreen.reversedPanels) {
             if (p != null && p.visible && p.extended) {
                 if (p.modules == null || p.modules.size() <= 0) {
                     continue;
                 }
-                for (final FA e : p.modules) {
+                for (final ModuleButton e : p.modules) {
                     try {
-                        if (e.ExistProtectionA(typedChar, keyCode)) {
+                        if (e.keyTyped(typedChar, keyCode)) {
                             return;
                         }
                     }
@@ -155,7 +155,7 @@ public class ClickGUIScreen extends dB
             }
         }
         try {
-            super.ExistProtectionA(typedChar, keyCode);
+            super.keyTyped(typedChar, keyCode);
         }
         catch (IOException e3) {
             e3.printStackTrace();
@@ -163,28 +163,28 @@ public class ClickGUIScreen extends dB
     }
     
     @Override
-    public void ExistProtectionA_6() {
-        if (EV.ExistProtectionA_10("ClickGUIBlur") && hf.ExistProtectionE_2 && ExistProtectionA_9.ExistProtectionA_30() instanceof qM) {
-            if (ExistProtectionA_9.ExistProtectionA_29.ExistProtectionA_21 != null) {
-                ExistProtectionA_9.ExistProtectionA_29.ExistProtectionA_21.ExistProtectionA();
+    public void initGui() {
+        if (Utils.getBooleanValue("ClickGUIBlur") && OpenGlHelper.shadersSupported && mc.getRenderViewEntity() instanceof EntityPlayer) {
+            if (mc.entityRenderer.theShaderGroup != null) {
+                mc.entityRenderer.theShaderGroup.deleteShaderGroup();
             }
-            ExistProtectionA_9.ExistProtectionA_29.ExistProtectionA(new AM("shaders/post/blur.json"));
+            mc.entityRenderer.loadShader(new ResourceLocation("shaders/post/blur.json"));
         }
     }
     
     @Override
-    public void d_() {
-        if (ExistProtectionA_9.ExistProtectionA_29.ExistProtectionA_21 != null) {
-            ExistProtectionA_9.ExistProtectionA_29.ExistProtectionA_21.ExistProtectionA();
-            ExistProtectionA_9.ExistProtectionA_29.ExistProtectionA_21 = null;
+    public void onGuiClosed() {
+        if (mc.entityRenderer.theShaderGroup != null) {
+            mc.entityRenderer.theShaderGroup.deleteShaderGroup();
+            mc.entityRenderer.theShaderGroup = null;
         }
         for (final CategoryPanel panel : ClickGUIScreen.reversedPanels) {
             if (panel.extended && panel.visible && panel.modules != null) {
-                for (final FA b : panel.modules) {
-                    if (b.ExistProtectionA_7) {
-                        for (final SettingComponent e : b.ExistProtectionA_4) {
-                            if (e instanceof FD) {
-                                ((FD)e).ExistProtectionB_2 = false;
+                for (final ModuleButton b : panel.modules) {
+                    if (b.extended) {
+                        for (final SettingComponent e : b.menuElements) {
+                            if (e instanceof SliderComponent) {
+                                ((SliderComponent)e).dragging = false;
                             }
                         }
                     }
@@ -199,7 +199,7 @@ public class ClickGUIScreen extends dB
                 if (p.modules == null || p.modules.size() <= 0) {
                     continue;
                 }
-                for (final FA fa : p.modules) {
+                for (final ModuleButton fa : p.modules) {
                 }
             }
         }

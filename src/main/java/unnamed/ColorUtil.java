@@ -5,11 +5,11 @@ import java.awt.Color;
 public class ColorUtil {
 	
 	public static int getHudColor(){
-		return new Color((int)Client.getInstance().settingsManager.getSetting("HUDRed").getDoubleValue(), (int)Client.getInstance().settingsManager.getSetting("HUDGreen").getDoubleValue(), (int)Client.getInstance().settingsManager.getSetting("HUDBlue").getDoubleValue()).getRGB();
+		return new Color((int)Client.getInstance().settingsManager.getSettingByName("HUDRed").getDoubleValue(), (int)Client.getInstance().settingsManager.getSettingByName("HUDGreen").getDoubleValue(), (int)Client.getInstance().settingsManager.getSettingByName("HUDBlue").getDoubleValue()).getRGB();
 	}
 	
 	public static int getHudColor(int alpha) {
-	    return new Color((int)Client.getInstance().settingsManager.getSetting("HUDRed").getDoubleValue(), (int)Client.getInstance().settingsManager.getSetting("HUDGreen").getDoubleValue(), (int)Client.getInstance().settingsManager.getSetting("HUDBlue").getDoubleValue()).getRGB();
+	    return new Color((int)Client.getInstance().settingsManager.getSettingByName("HUDRed").getDoubleValue(), (int)Client.getInstance().settingsManager.getSettingByName("HUDGreen").getDoubleValue(), (int)Client.getInstance().settingsManager.getSettingByName("HUDBlue").getDoubleValue()).getRGB();
 	}
 	
 	   public static int withAlpha(int color, double alpha) {

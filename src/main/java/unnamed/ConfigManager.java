@@ -11,12 +11,12 @@ public class ConfigManager {
 	
 	private File directory;
 	
-	private ArrayList<Fk> configs = new ArrayList<>();
+	private ArrayList<ConfigFile> configs = new ArrayList<>();
 	
 	private Gson gson = new GsonBuilder().serializeNulls().setPrettyPrinting().create();
 	
 	public ConfigManager() {
-		this.directory = new File(cj.ExistProtectionA_11().ExistProtectionA_36.toString() + "/" + ET.ExistProtectionA_4().ExistProtectionA);
+		this.directory = new File(Minecraft.getMinecraft().mcDataDir.toString() + "/" + Client.getInstance().name);
 		createDirectory();
 		registerFiles();
 	}
@@ -27,13 +27,13 @@ public class ConfigManager {
 	}
 	
 	private void registerFiles() {
-		configs.add(new Fl(gson, null));
+		configs.add(new ModulesConfig(gson, null));
 	}
 	
 	public void saveAll() {
-		for(Fk file : configs) {
+		for(ConfigFile file : configs) {
 			try {
-				file.ExistProtectionA();
+				file.save();
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
@@ -41,9 +41,9 @@ public class ConfigManager {
 	}
 	
 	public void loadAll() {
-		for(Fk file : configs) {
+		for(ConfigFile file : configs) {
 			try {
-				file.ExistProtectionB();
+				file.load();
 			} catch (IOException e) {
 				e.printStackTrace();
 			}

@@ -10,18 +10,18 @@ public class ESP extends Module{
 		super("ESP", 0, Category.Render);
 		modes.add("Shader");
 		modes.add("Outline");
-		Settings.add("Mode", "ESPMode", this, "Shader", modes);
+		Utils.addModeSetting("Mode", "ESPMode", this, "Shader", modes);
 	}
 	
 	@EventTarget
-	public void onEvent(GameEvent event) {
+	public void onEvent(TickEvent event) {
 		if(!isEnabled())return;
 		
-		if(Settings.getString("ESPMode").equalsIgnoreCase("Shader")) {
-			this.setSuffix(this.getName() + ChatColor.WHITE + " Shader");
+		if(Utils.getModeValue("ESPMode").equalsIgnoreCase("Shader")) {
+			this.setDisplayName(this.getName() + ChatColor.WHITE + " Shader");
 		} else
-			if(Settings.getString("ESPMode").equalsIgnoreCase("Outline"))
-		this.setSuffix(this.getName() + ChatColor.WHITE + " Outline");
+			if(Utils.getModeValue("ESPMode").equalsIgnoreCase("Outline"))
+		this.setDisplayName(this.getName() + ChatColor.WHITE + " Outline");
 		
 	}
 	

@@ -12,37 +12,37 @@ public class Fly extends Module {
 		super("Fly", 0, Category.Movement);
         this.modes.add("Hypixel");
         this.modes.add("Hypixel2");
-        EV.ExistProtectionA("Mode", "FlyMode", this, "Hypixel2", this.modes);
+        Utils.addModeSetting("Mode", "FlyMode", this, "Hypixel2", this.modes);
 	}
 	
-	@ExistProtectionC
-	public void onUpdate(Fj event) {
+	@EventTarget
+	public void onUpdate(TickEvent event) {
 		if(!isEnabled()) {
 			return;
 		}
-		mc.ExistProtectionA_22.ExistProtectionL_2 = 0;
-		if(EV.ExistProtectionA_11("FlyMode").equalsIgnoreCase("Hypixel")) {
-			setDisplayName(this.getName() + zR.WHITE + " Hypixel");
+		mc.player.motionY = 0;
+		if(Utils.getModeValue("FlyMode").equalsIgnoreCase("Hypixel")) {
+			setDisplayName(this.getName() + ChatColor.WHITE + " Hypixel");
 			// Nudges the player's position up and down by a tiny offset over a three-step cycle
 			stage++;
 			if(stage == 1) {
-				mc.ExistProtectionA_22.ExistProtectionB(mc.ExistProtectionA_22.ExistProtectionH, mc.ExistProtectionA_22.ExistProtectionI + 0.000000000001, mc.ExistProtectionA_22.ExistProtectionJ);
+				mc.player.setPosition(mc.player.posX, mc.player.posY + 0.000000000001, mc.player.posZ);
 			} else if(stage == 2) {
-				mc.ExistProtectionA_22.ExistProtectionB(mc.ExistProtectionA_22.ExistProtectionH, mc.ExistProtectionA_22.ExistProtectionI - 0.000000000001, mc.ExistProtectionA_22.ExistProtectionJ);
+				mc.player.setPosition(mc.player.posX, mc.player.posY - 0.000000000001, mc.player.posZ);
 			} else if(stage == 3) {
-				mc.ExistProtectionA_22.ExistProtectionB(mc.ExistProtectionA_22.ExistProtectionH, mc.ExistProtectionA_22.ExistProtectionI - 0.000000000001, mc.ExistProtectionA_22.ExistProtectionJ);
+				mc.player.setPosition(mc.player.posX, mc.player.posY - 0.000000000001, mc.player.posZ);
 				stage = 0;
 			}
 		}
-		else if(EV.ExistProtectionA_11("FlyMode").equalsIgnoreCase("Hypixel2")) {
-			setDisplayName(this.getName() + zR.WHITE + " Hypixel2");
-			if(!mc.ExistProtectionA_22.ExistProtectionD_2) {
+		else if(Utils.getModeValue("FlyMode").equalsIgnoreCase("Hypixel2")) {
+			setDisplayName(this.getName() + ChatColor.WHITE + " Hypixel2");
+			if(!mc.player.onGround) {
 				stage++;
 				if(stage==1) {
-					EV.ExistProtectionA(0.0, 0.0000000001, 0.0);
+					Utils.offsetPosition(0.0, 0.0000000001, 0.0);
 				}
 				else if(stage==2) {
-					EV.ExistProtectionA(0.0, 0.0000000001, 0.0);
+					Utils.offsetPosition(0.0, 0.0000000001, 0.0);
 				}
 			}
 		}
@@ -57,7 +57,7 @@ public class Fly extends Module {
 	@Override
 	public void onDisable() {
 		this.stage = 0;
-		mc.ExistProtectionA_15.ExistProtectionC = 1;
+		mc.timer.timerSpeed = 1;
 		super.onDisable();
 	}
 	

@@ -3,30 +3,30 @@ package unnamed;
 public class FontHelper
 {
     public static int getStringWidth(final String text) {
-        return ET.ExistProtectionA_4().ExistProtectionC.ExistProtectionA_5(AS.ExistProtectionA(text));
+        return Client.getInstance().fontRenderer.getStringWidth(StringUtils.stripControlCodes(text));
     }
     
     public static int getFontHeight() {
-        return ET.ExistProtectionA_4().ExistProtectionC.ExistProtectionA_5;
+        return Client.getInstance().fontRenderer.FONT_HEIGHT;
     }
     
     public static void drawString(final String text, final double x, final double y, final int color) {
-        ET.ExistProtectionA_4().ExistProtectionC.ExistProtectionC(text, (float)x, (float)y, color);
+        Client.getInstance().fontRenderer.drawStringWithShadow(text, (float)x, (float)y, color);
     }
     
     public static void drawStringCentered(final String text, final double x, final double y, final int color) {
-        drawString(text, x - ET.ExistProtectionA_4().ExistProtectionC.ExistProtectionA_5(text) / 2, y, color);
+        drawString(text, x - Client.getInstance().fontRenderer.getStringWidth(text) / 2, y, color);
     }
     
     public static void drawStringCenteredX(final String text, final double x, final double y, final int color) {
-        drawString(text, x - ET.ExistProtectionA_4().ExistProtectionC.ExistProtectionA_5(text) / 2, y, color);
+        drawString(text, x - Client.getInstance().fontRenderer.getStringWidth(text) / 2, y, color);
     }
     
     public static void drawStringCenteredXY(final String text, final double x, final double y, final int color) {
-        drawString(text, x - ET.ExistProtectionA_4().ExistProtectionC.ExistProtectionA_5(text) / 2, y - ET.ExistProtectionA_4().ExistProtectionC.ExistProtectionA_5 / 2, color);
+        drawString(text, x - Client.getInstance().fontRenderer.getStringWidth(text) / 2, y - Client.getInstance().fontRenderer.FONT_HEIGHT / 2, color);
     }
     
     public static void drawStringCenteredXYExact(final String text, final double x, final double y, final int color) {
-        drawString(text, x - ET.ExistProtectionA_4().ExistProtectionC.ExistProtectionA_5(text) / 2, y - ET.ExistProtectionA_4().ExistProtectionC.ExistProtectionA_5 / 2.0f, color);
+        drawString(text, x - Client.getInstance().fontRenderer.getStringWidth(text) / 2, y - Client.getInstance().fontRenderer.FONT_HEIGHT / 2.0f, color);
     }
 }

@@ -7,9 +7,9 @@ public class FullBright extends Module{
 	}
 	
 	@EventTarget
-	public void onEvent(GameEvent event) {
+	public void onEvent(TickEvent event) {
 		if(!this.isEnabled())return;
-		mc.thePlayer.addPotionEffect(new PotionEffect(Potion.nightVision.id, 9600, 1));
+		mc.player.addPotionEffect(new PotionEffect(Potion.nightVision.id, 9600, 1));
 	}
 	
 	@Override
@@ -20,7 +20,7 @@ public class FullBright extends Module{
 	
 	@Override
 	public void onDisable() {
-		mc.thePlayer.removePotionEffect(16);
+		mc.player.removePotionEffect(16);
 		super.onDisable();
 	}
 

@@ -9,13 +9,13 @@ public class HUD extends Module{
 	public HUD() {
 		super("HUD", 0, Category.Render);
 		themes.add("Normal");
-		Settings.add("Theme", "HUDTheme", this, "Normal", themes);
-		Settings.add("Name", "HUDName", this, true);
-		Settings.add("TabGUI", "HUDTabGUI", this, true);
-		Settings.add("Arraylist", "HUDArraylist", this, true);
-		Settings.add("Red", "HUDRed", this, 90.0, 0.0, 255.0, true);
-		Settings.add("Green", "HUDGreen", this, 190.0, 0.0, 255.0, true);
-		Settings.add("Blue", "HUDBlue", this, 255.0, 0.0, 255.0, true);
+		Utils.addModeSetting("Theme", "HUDTheme", this, "Normal", themes);
+		Utils.addBooleanSetting("Name", "HUDName", this, true);
+		Utils.addBooleanSetting("TabGUI", "HUDTabGUI", this, true);
+		Utils.addBooleanSetting("Arraylist", "HUDArraylist", this, true);
+		Utils.addNumberSetting("Red", "HUDRed", this, 90.0, 0.0, 255.0, true);
+		Utils.addNumberSetting("Green", "HUDGreen", this, 190.0, 0.0, 255.0, true);
+		Utils.addNumberSetting("Blue", "HUDBlue", this, 255.0, 0.0, 255.0, true);
 	}
 	
 }

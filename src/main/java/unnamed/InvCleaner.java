@@ -8,37 +8,37 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class InvCleaner extends FL {
-    GA timer = new GA();
+public class InvCleaner extends Module {
+    TimeHelper timer = new TimeHelper();
 
     public InvCleaner() {
-        super("InvCleaner", 0, FK.Player);
+        super("InvCleaner", 0, Category.Player);
     }
 
-    @ExistProtectionC
+    @EventTarget
     public void onTick(TickEvent event) {
-        if (!ExistProtectionA_7()) {
+        if (!isEnabled()) {
             return;
         }
 
-        if(ExistProtectionA_3.ExistProtectionA_22.f()){
+        if(mc.player.isUsingItem()){
             return;
         }
 
 
-        if(timer.ExistProtectionA(100L)){
+        if(timer.hasElapsed(100L)){
             CopyOnWriteArrayList<Integer> uselessItems = new CopyOnWriteArrayList<>();
 
             for (int o = 0; o < 45; ++o) {
-                if(ExistProtectionA_3.ExistProtectionA_22.ExistProtectionA_28.ExistProtectionA(o).ExistProtectionA_6()) {
-                    ta item = ExistProtectionA_3.ExistProtectionA_22.ExistProtectionA_28.ExistProtectionA(o).ExistProtectionA_5();
+                if(mc.player.inventoryContainer.getSlot(o).getHasStack()) {
+                    ItemStack item = mc.player.inventoryContainer.getSlot(o).getStack();
 
-                    if(ExistProtectionA_3.ExistProtectionA_22.ExistProtectionA_26.ExistProtectionC(0) != item
-                            && ExistProtectionA_3.ExistProtectionA_22.ExistProtectionA_26.ExistProtectionC(1) != item
-                            && ExistProtectionA_3.ExistProtectionA_22.ExistProtectionA_26.ExistProtectionC(2) != item
-                            && ExistProtectionA_3.ExistProtectionA_22.ExistProtectionA_26.ExistProtectionC(3) != item) {
+                    if(mc.player.inventory.armorItemInSlot(0) != item
+                            && mc.player.inventory.armorItemInSlot(1) != item
+                            && mc.player.inventory.armorItemInSlot(2) != item
+                            && mc.player.inventory.armorItemInSlot(3) != item) {
 
-                        if(item == null || item.ExistProtectionA() == null || rN.ExistProtectionA(item.ExistProtectionA()) == 0){
+                        if(item == null || item.getItem() == null || Item.getIdFromItem(item.getItem()) == 0){
                             continue;
                         }
                         if(!shouldKeep(o)){
@@ -49,30 +49,30 @@ public class InvCleaner extends FL {
             }
 
             if(!uselessItems.isEmpty()){
-                ExistProtectionA_3.ExistProtectionA_12.ExistProtectionA(((rh)ExistProtectionA_3.ExistProtectionA_22.ExistProtectionA_28).ExistProtectionA, uselessItems.get(0), 1, 4, ExistProtectionA_3.ExistProtectionA_22);
+                mc.playerController.windowClick(((Container)mc.player.inventoryContainer).windowId, uselessItems.get(0), 1, 4, mc.player);
                 uselessItems.remove(0);
-                timer.ExistProtectionA_4();
+                timer.reset();
             }else{
-                ExistProtectionD();
+                disable();
             }
         }
     }
 
     private boolean shouldKeep(int i){
-        ta itemStack = ExistProtectionA_3.ExistProtectionA_22.ExistProtectionA_28.ExistProtectionA(i).ExistProtectionA_5();
+        ItemStack itemStack = mc.player.inventoryContainer.getSlot(i).getStack();
 
         boolean hasAlreadyOrBetter = false;
 
-        if(itemStack.ExistProtectionA() instanceof tb || itemStack.ExistProtectionA() instanceof sI || itemStack.ExistProtectionA() instanceof rS) {
+        if(itemStack.getItem() instanceof ItemSword || itemStack.getItem() instanceof sI || itemStack.getItem() instanceof rS) {
             for(int o = 0; o < 45; ++o) {
-                if(o != i && ExistProtectionA_3.ExistProtectionA_22.ExistProtectionA_28.ExistProtectionA(o).ExistProtectionA_6()) {
-                    ta item = ExistProtectionA_3.ExistProtectionA_22.ExistProtectionA_28.ExistProtectionA(o).ExistProtectionA_5();
+                if(o != i && mc.player.inventoryContainer.getSlot(o).getHasStack()) {
+                    ItemStack item = mc.player.inventoryContainer.getSlot(o).getStack();
 
-                    if(item != null && (item.ExistProtectionA() instanceof tb) || item.ExistProtectionA() instanceof rS || item.ExistProtectionA() instanceof sI) {
+                    if(item != null && (item.getItem() instanceof ItemSword) || item.getItem() instanceof rS || item.getItem() instanceof sI) {
                         float damageFound = getDamage(itemStack);
-                        damageFound += nB.ExistProtectionA(itemStack, oa.UNDEFINED);
+                        damageFound += EnchantmentHelper.getModifierForCreature(itemStack, EnumCreatureAttribute.UNDEFINED);
                         float damageCurrent = getDamage(item);
-                        damageCurrent += nB.ExistProtectionA(item, oa.UNDEFINED);
+                        damageCurrent += EnchantmentHelper.getModifierForCreature(item, EnumCreatureAttribute.UNDEFINED);
 
                         if(damageCurrent > damageFound) {
                             hasAlreadyOrBetter = true;
@@ -81,34 +81,34 @@ public class InvCleaner extends FL {
                     }
                 }
             }
-        } else if(itemStack.ExistProtectionA() instanceof rQ) {
+        } else if(itemStack.getItem() instanceof ItemArmor) {
             for(int o = 0; o < 45; ++o) {
-                if(i != o && ExistProtectionA_3.ExistProtectionA_22.ExistProtectionA_28.ExistProtectionA(o).ExistProtectionA_6()) {
-                    ta item = ExistProtectionA_3.ExistProtectionA_22.ExistProtectionA_28.ExistProtectionA(o).ExistProtectionA_5();
+                if(i != o && mc.player.inventoryContainer.getSlot(o).getHasStack()) {
+                    ItemStack item = mc.player.inventoryContainer.getSlot(o).getStack();
 
-                    if(item != null && item.ExistProtectionA() instanceof rQ) {
+                    if(item != null && item.getItem() instanceof ItemArmor) {
                         List<Integer> helmet = Arrays.asList(298, 314, 302, 306, 310);
                         List<Integer> chestplate = Arrays.asList(299, 315, 303, 307, 311);
                         List<Integer> leggings = Arrays.asList(300, 316, 304, 308, 312);
                         List<Integer> boots = Arrays.asList(301, 317, 305, 309, 313);
 
-                        if(helmet.contains(rN.ExistProtectionA(item.ExistProtectionA())) && helmet.contains(rN.ExistProtectionA(itemStack.ExistProtectionA()))) {
-                            if(helmet.indexOf(rN.ExistProtectionA(itemStack.ExistProtectionA())) < helmet.indexOf(rN.ExistProtectionA(item.ExistProtectionA()))) {
+                        if(helmet.contains(Item.getIdFromItem(item.getItem())) && helmet.contains(Item.getIdFromItem(itemStack.getItem()))) {
+                            if(helmet.indexOf(Item.getIdFromItem(itemStack.getItem())) < helmet.indexOf(Item.getIdFromItem(item.getItem()))) {
                                 hasAlreadyOrBetter = true;
                                 break;
                             }
-                        } else if(chestplate.contains(rN.ExistProtectionA(item.ExistProtectionA())) && chestplate.contains(rN.ExistProtectionA(itemStack.ExistProtectionA()))) {
-                            if(chestplate.indexOf(rN.ExistProtectionA(itemStack.ExistProtectionA())) < chestplate.indexOf(rN.ExistProtectionA(item.ExistProtectionA()))) {
+                        } else if(chestplate.contains(Item.getIdFromItem(item.getItem())) && chestplate.contains(Item.getIdFromItem(itemStack.getItem()))) {
+                            if(chestplate.indexOf(Item.getIdFromItem(itemStack.getItem())) < chestplate.indexOf(Item.getIdFromItem(item.getItem()))) {
                                 hasAlreadyOrBetter = true;
                                 break;
                             }
-                        } else if(leggings.contains(rN.ExistProtectionA(item.ExistProtectionA())) && leggings.contains(rN.ExistProtectionA(itemStack.ExistProtectionA()))) {
-                            if(leggings.indexOf(rN.ExistProtectionA(itemStack.ExistProtectionA())) < leggings.indexOf(rN.ExistProtectionA(item.ExistProtectionA()))) {
+                        } else if(leggings.contains(Item.getIdFromItem(item.getItem())) && leggings.contains(Item.getIdFromItem(itemStack.getItem()))) {
+                            if(leggings.indexOf(Item.getIdFromItem(itemStack.getItem())) < leggings.indexOf(Item.getIdFromItem(item.getItem()))) {
                                 hasAlreadyOrBetter = true;
                                 break;
                             }
-                        } else if(boots.contains(rN.ExistProtectionA(item.ExistProtectionA())) && boots.contains(rN.ExistProtectionA(itemStack.ExistProtectionA()))) {
-                            if(boots.indexOf(rN.ExistProtectionA(itemStack.ExistProtectionA())) < boots.indexOf(rN.ExistProtectionA(item.ExistProtectionA()))) {
+                        } else if(boots.contains(Item.getIdFromItem(item.getItem())) && boots.contains(Item.getIdFromItem(itemStack.getItem()))) {
+                            if(boots.indexOf(Item.getIdFromItem(itemStack.getItem())) < boots.indexOf(Item.getIdFromItem(item.getItem()))) {
                                 hasAlreadyOrBetter = true;
                                 break;
                             }
@@ -120,13 +120,13 @@ public class InvCleaner extends FL {
 
         for(int o = 0; o < 45; ++o) {
             if(i != o) {
-                if(ExistProtectionA_3.ExistProtectionA_22.ExistProtectionA_28.ExistProtectionA(o).ExistProtectionA_6()) {
-                    ta item = ExistProtectionA_3.ExistProtectionA_22.ExistProtectionA_28.ExistProtectionA(o).ExistProtectionA_5();
+                if(mc.player.inventoryContainer.getSlot(o).getHasStack()) {
+                    ItemStack item = mc.player.inventoryContainer.getSlot(o).getStack();
 
-                    if(item != null && (item.ExistProtectionA() instanceof tb || item.ExistProtectionA() instanceof rS || item.ExistProtectionA() instanceof rY || item.ExistProtectionA() instanceof st || item.ExistProtectionA() instanceof rQ || item.ExistProtectionA() instanceof rS || item.ExistProtectionA() instanceof sI || rN.ExistProtectionA(item.ExistProtectionA()) == 346)) {
-                        item.ExistProtectionA();
+                    if(item != null && (item.getItem() instanceof ItemSword || item.getItem() instanceof rS || item.getItem() instanceof rY || item.getItem() instanceof st || item.getItem() instanceof ItemArmor || item.getItem() instanceof rS || item.getItem() instanceof sI || Item.getIdFromItem(item.getItem()) == 346)) {
+                        item.getItem();
 
-                        if(rN.ExistProtectionA(itemStack.ExistProtectionA()) == rN.ExistProtectionA(item.ExistProtectionA())) {
+                        if(Item.getIdFromItem(itemStack.getItem()) == Item.getIdFromItem(item.getItem())) {
                             hasAlreadyOrBetter = true;
                             break;
                         }
@@ -135,30 +135,30 @@ public class InvCleaner extends FL {
             }
         }
 
-        if(rN.ExistProtectionA(itemStack.ExistProtectionA()) != 367 && (rN.ExistProtectionA(itemStack.ExistProtectionA()) == 30 || rN.ExistProtectionA(itemStack.ExistProtectionA()) == 259 || rN.ExistProtectionA(itemStack.ExistProtectionA()) == 262 || rN.ExistProtectionA(itemStack.ExistProtectionA()) == 264 || rN.ExistProtectionA(itemStack.ExistProtectionA()) == 265 || rN.ExistProtectionA(itemStack.ExistProtectionA()) == 346 || rN.ExistProtectionA(itemStack.ExistProtectionA()) == 384 || rN.ExistProtectionA(itemStack.ExistProtectionA()) == 345 || rN.ExistProtectionA(itemStack.ExistProtectionA()) == 296 || rN.ExistProtectionA(itemStack.ExistProtectionA()) == 336 || rN.ExistProtectionA(itemStack.ExistProtectionA()) == 266 || rN.ExistProtectionA(itemStack.ExistProtectionA()) == 280
-                || itemStack.ExistProtectionF() || (!hasAlreadyOrBetter && (itemStack.ExistProtectionA() instanceof rQ || itemStack.ExistProtectionA() instanceof rS || itemStack.ExistProtectionA() instanceof rY || itemStack.ExistProtectionA() instanceof tb || itemStack.ExistProtectionA() instanceof sK || itemStack.ExistProtectionA() instanceof su || itemStack.ExistProtectionA() instanceof sn || itemStack.ExistProtectionA() instanceof rV || itemStack.ExistProtectionA() instanceof sv || itemStack.ExistProtectionA() instanceof sI)))) {
+        if(Item.getIdFromItem(itemStack.getItem()) != 367 && (Item.getIdFromItem(itemStack.getItem()) == 30 || Item.getIdFromItem(itemStack.getItem()) == 259 || Item.getIdFromItem(itemStack.getItem()) == 262 || Item.getIdFromItem(itemStack.getItem()) == 264 || Item.getIdFromItem(itemStack.getItem()) == 265 || Item.getIdFromItem(itemStack.getItem()) == 346 || Item.getIdFromItem(itemStack.getItem()) == 384 || Item.getIdFromItem(itemStack.getItem()) == 345 || Item.getIdFromItem(itemStack.getItem()) == 296 || Item.getIdFromItem(itemStack.getItem()) == 336 || Item.getIdFromItem(itemStack.getItem()) == 266 || Item.getIdFromItem(itemStack.getItem()) == 280
+                || itemStack.hasDisplayName() || (!hasAlreadyOrBetter && (itemStack.getItem() instanceof ItemArmor || itemStack.getItem() instanceof rS || itemStack.getItem() instanceof rY || itemStack.getItem() instanceof ItemSword || itemStack.getItem() instanceof sK || itemStack.getItem() instanceof su || itemStack.getItem() instanceof sn || itemStack.getItem() instanceof ItemBlock || itemStack.getItem() instanceof sv || itemStack.getItem() instanceof sI)))) {
             return true;
         }
 
         return false;
     }
 
-    private float getDamage(ta itemStack) {
-        Multimap multimap = itemStack.ExistProtectionA_19();
+    private float getDamage(ItemStack itemStack) {
+        Multimap multimap = itemStack.getAttributeModifiers();
         if(!multimap.isEmpty()) {
             Iterator iterator = multimap.entries().iterator();
             if(iterator.hasNext()) {
                 Map.Entry entry = (Map.Entry)iterator.next();
-                pr attributeModifier = (pr)entry.getValue();
+                AttributeModifier attributeModifier = (AttributeModifier)entry.getValue();
 
                 double damage;
-                if(attributeModifier.ExistProtectionA_5() != 1 && attributeModifier.ExistProtectionA_5() != 2) {
-                    damage = attributeModifier.ExistProtectionA_6();
+                if(attributeModifier.getOperation() != 1 && attributeModifier.getOperation() != 2) {
+                    damage = attributeModifier.getAmount();
                 } else {
-                    damage = attributeModifier.ExistProtectionA_6() * 100.0D;
+                    damage = attributeModifier.getAmount() * 100.0D;
                 }
 
-                if(attributeModifier.ExistProtectionA_6() > 1.0D) {
+                if(attributeModifier.getAmount() > 1.0D) {
                     return 1.0F + (float)damage;
                 }
 
@@ -170,12 +170,12 @@ public class InvCleaner extends FL {
     }
 
     @Override
-    public void ExistProtectionA() {
-        super.ExistProtectionA();
+    public void onEnable() {
+        super.onEnable();
     }
 
     @Override
-    public void ExistProtectionB() {
-        super.ExistProtectionB();
+    public void onDisable() {
+        super.onDisable();
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class KeyPressEvent implements ExistProtectionE {
+public class KeyPressEvent implements Event {
 
     private int key;
 

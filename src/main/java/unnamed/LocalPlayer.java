@@ -1,6 +1,6 @@
 package unnamed;
 
-public class LocalPlayer extends PlayerEntity
+public class LocalPlayer extends EntityPlayer
 {
     public final NetHandler netHandler;
     private final StatFileWriter statFileWriter;
@@ -48,7 +48,7 @@ public class LocalPlayer extends PlayerEntity
 
     @Override
     public void setPosition(double x, double y, double z) {
-        MoveEvent event = new MoveEvent(x, y, z);
+        PositionVector event = new PositionVector(x, y, z);
         EventBus.post(event);
         super.setPosition(event.x, event.y, event.z);
     }
@@ -67,10 +67,10 @@ public class LocalPlayer extends PlayerEntity
     @Override
     public void sendMotionUpdates()
     {
-        PostMotionEvent event = new PostMotionEvent();
+        MotionUpdateEvent event = new MotionUpdateEvent();
         EventBus.post(event);
 
-        if (this.world.isBlockLoaded(new Vec3(this.posX, 0.0D, this.posZ)))
+        if (this.world.isBlockLoaded(new BlockPos(this.posX, 0.0D, this.posZ)))
         {
             super.sendMotionUpdates();
 
@@ -82,18 +82,18 @@ public class LocalPlayer extends PlayerEntity
             else
             {
                updateMotion();
-               PreMotionEvent eventPost = new PreMotionEvent();
+               MotionUpdateEvent eventPost = new MotionUpdateEvent();
                EventBus.post(eventPost);
             }
         }
     }
 
     public void updateMotion() {
-        PreMotionEvent eventPre = new PreMotionEvent(posX, posY, posZ, rotationYaw, rotationPitch, onGround);
+        MotionUpdateEvent eventPre = new MotionUpdateEvent(posX, posY, posZ, rotationYaw, rotationPitch, onGround);
         EventBus.post(eventPre);
 
-        if (eventPre.isCanceled()) {
-            PostMotionEvent eventPost = new PostMotionEvent();
+        if (eventPre.isCancelled()) {
+            MotionUpdateEvent eventPost = new MotionUpdateEvent();
             EventBus.post(eventPost);
             return;
         }
@@ -133,7 +133,7 @@ public class LocalPlayer extends PlayerEntity
         if (this.isActivePlayer())
         {
             double dx = this.posX - this.lastX;
-            double dy = eventPre.y - this.lastY;
+            double dy = eventPre.posY - this.lastY;
             double dz = this.posZ - this.lastZ;
             double dYaw = eventPre.yaw - this.lastYaw;
             double dPitch = eventPre.pitch - this.lastPitch;
@@ -144,11 +144,11 @@ public class LocalPlayer extends PlayerEntity
             {
                 if (positionChanged && rotationChanged)
                 {
-                    this.netHandler.sendPacket(new PlayerPacket.PositionRotation(eventPre.x, eventPre.y, eventPre.z, eventPre.yaw, eventPre.pitch, eventPre.onGround));
+                    this.netHandler.sendPacket(new PlayerPacket.PositionRotation(eventPre.posX, eventPre.posY, eventPre.posZ, eventPre.yaw, eventPre.pitch, eventPre.onGround));
                 }
                 else if (positionChanged)
                 {
-                    this.netHandler.sendPacket(new PlayerPacket.Position(eventPre.x, eventPre.y, eventPre.z, eventPre.onGround));
+                    this.netHandler.sendPacket(new PlayerPacket.Position(eventPre.posX, eventPre.posY, eventPre.posZ, eventPre.onGround));
                 }
                 else if (rotationChanged)
                 {
@@ -171,7 +171,7 @@ public class LocalPlayer extends PlayerEntity
             if (positionChanged)
             {
                 this.lastX = this.posX;
-                this.lastY = eventPre.y;
+                this.lastY = eventPre.posY;
                 this.lastZ = this.posZ;
                 this.positionUpdateTicks = 0;
             }
@@ -188,7 +188,7 @@ public class LocalPlayer extends PlayerEntity
     public EntityItem dropOneItem(boolean dropAll)
     {
         PlayerDiggingPacket.Action action = dropAll ? PlayerDiggingPacket.Action.DROP_ALL_ITEMS : PlayerDiggingPacket.Action.DROP_ITEM;
-        this.netHandler.sendPacket(new PlayerDiggingPacket(action, Vec3.ZERO, EnumFacing.DOWN));
+        this.netHandler.sendPacket(new PlayerDiggingPacket(action, BlockPos.ZERO, EnumFacing.DOWN));
         return null;
     }
 
@@ -197,7 +197,7 @@ public class LocalPlayer extends PlayerEntity
 
     public void sendChatMessage(String message)
     {
-        if (!Modules.instance().chatFilter.isFiltered(message))
+        if (!Client.getInstance().chatFilter.isFiltered(message))
             this.netHandler.sendPacket(new ChatPacket(message));
     }
 
@@ -315,7 +315,7 @@ public class LocalPlayer extends PlayerEntity
     @Override
     public void addChatMessage(ChatComponent component)
     {
-        this.mc.ingameGui.getChatGUI().printChatMessage(component);
+        this.mc.ingameGUI.getChatGUI().printChatMessage(component);
     }
 
     @Override
@@ -324,7 +324,7 @@ public class LocalPlayer extends PlayerEntity
         if (this.noClip)
             return false;
 
-        Vec3 blockPos = new Vec3(x, y, z);
+        BlockPos blockPos = new BlockPos(x, y, z);
         double fracX = x - blockPos.getX();
         double fracZ = z - blockPos.getZ();
 
@@ -374,7 +374,7 @@ public class LocalPlayer extends PlayerEntity
         return false;
     }
 
-    private boolean isFreeAt(Vec3 pos)
+    private boolean isFreeAt(BlockPos pos)
     {
         return !this.world.getBlockState(pos).getBlock().isSolid() && !this.world.getBlockState(pos.down()).getBlock().isSolid();
     }
@@ -396,7 +396,7 @@ public class LocalPlayer extends PlayerEntity
     @Override
     public void sendMessage(ChatComponent message)
     {
-        this.mc.ingameGui.getChatGUI().printChatMessage(message);
+        this.mc.ingameGUI.getChatGUI().printChatMessage(message);
     }
 
     @Override
@@ -560,7 +560,7 @@ public class LocalPlayer extends PlayerEntity
 
     protected boolean isActivePlayer()
     {
-        return this.mc.getPlayer() == this;
+        return this.mc.player == this;
     }
 
     @Override
@@ -631,7 +631,7 @@ public class LocalPlayer extends PlayerEntity
         boolean isMovingForward = MovementInput.moveForward >= forwardThreshold;
         this.movementInput.updatePlayerMoveState();
 
-        if (this.isInWater() && !this.isRiding() && !Modules.instance().moduleRegistry.getModule(NoSlowdown.class).isEnabled())
+        if (this.isInWater() && !this.isRiding() && !Client.getInstance().moduleManager.getModule(NoSlowDown.class).isEnabled())
         {
             MovementInput.moveStrafe *= 0.2F;
             MovementInput.moveForward *= 0.2F;

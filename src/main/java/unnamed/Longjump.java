@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.lwjgl.input.Keyboard;
+
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
@@ -15,34 +17,34 @@ public class Longjump extends Module {
         this.baseMultiplier = 3.00;
     }
 
-    @Subscribe
-    private void onMove(MoveEvent e) {
+    @EventTarget
+    private void onMove(PositionVector e) {
         if (!isEnabled()) return;
 
-        setSuffix(getName() + ChatColor.WHITE + " " + "Hypixel");
+        setDisplayName(getName() + ChatColor.WHITE + " " + "Hypixel");
 
-        if (mc.player.moveStrafe == 0 && mc.player.moveForward == 0) state = 1;
+        if (mc.player.moveStrafing == 0 && mc.player.moveForward == 0) state = 1;
 
         if (roundToPlaces(mc.player.posY - (int) mc.player.posY, 3) == roundToPlaces(0.93, 3)) {
             mc.player.motionY -= 0.01;
-            MoveEvent.motionY -= 0.01;
+            PositionVector.y -= 0.01;
         }
 
-        if (state == 1 && (mc.player.moveForward != 0 || mc.player.moveStrafe != 0) && mc.player.serverOnGround
-                && mc.player.collidedVertically && mc.player.motionY < 0) {
+        if (state == 1 && (mc.player.moveForward != 0 || mc.player.moveStrafing != 0) && mc.player.serverOnGround
+                && mc.player.isCollidedVertically && mc.player.motionY < 0) {
             state = 2;
             speed = (baseMultiplier * getBaseSpeed()) - 0.01;
         } else if (state == 2) {
             state = 3;
             mc.player.motionY = 0.41764345;
-            MoveEvent.motionY = 0.41764345;
+            PositionVector.y = 0.41764345;
             speed *= 2.149802;
         } else if (state == 3) {
             state = 4;
             double difference = 0.66 * (distance - getBaseSpeed());
             speed = distance - difference;
         } else {
-            if (mc.world.getCollidingBoundingBoxes(mc.player, mc.player.boundingBox.addCoord(0, mc.player.motionY, 0)).size() > 0 || mc.player.collidedVertically) {
+            if (mc.world.getCollidingBoundingBoxes(mc.player, mc.player.boundingBox.addCoord(0, mc.player.motionY, 0)).size() > 0 || mc.player.isCollidedVertically) {
                 state = 1;
             }
             speed = distance - (distance / 159);
@@ -50,8 +52,8 @@ public class Longjump extends Module {
 
         speed = Math.max(speed, getBaseSpeed());
 
-        float forward = MovementInput.forward,
-                strafe = MovementInput.strafe;
+        float forward = MovementInput.moveForward,
+                strafe = MovementInput.moveStrafe;
         float yaw = mc.player.rotationYaw;
 
         if (forward == 0.0F && strafe == 0.0F) {
@@ -77,13 +79,13 @@ public class Longjump extends Module {
         e.z = (forward * speed * mz - strafe * speed * mx);
     }
 
-    @Subscribe
-    private void onMotion(MotionEvent event) {
+    @EventTarget
+    private void onMotion(MotionUpdateEvent event) {
         if (!isEnabled()) return;
 
         mc.player.isPotionActive(Potion.moveSpeed);
-        double xDist = mc.player.posX - mc.player.lastX;
-        double zDist = mc.player.posZ - ((ClientPlayer)mc.player).lastZ;
+        double xDist = mc.player.posX - mc.player.prevPosX;
+        double zDist = mc.player.posZ - ((LocalPlayer)mc.player).prevPosZ;
         this.distance = Math.sqrt(xDist * xDist + zDist * zDist);
     }
 

@@ -5,14 +5,14 @@ import java.util.Map;
 
 public class ModeManager {
 
-	private HashMap<String, Gp> modes = new HashMap<String, Gp>();
+	private HashMap<String, Mode> modes = new HashMap<String, Mode>();
 
 	public void registerModes() {
-		this.modes.put("Normal", new FE());
+		this.modes.put("Normal", new NormalMode());
 	}
 
-	public Gp getMode(final String name) {
-		for (Map.Entry<String, Gp> entry : this.modes.entrySet()) {
+	public Mode getMode(final String name) {
+		for (Map.Entry<String, Mode> entry : this.modes.entrySet()) {
 			final String s = entry.getKey();
 			if (s.equalsIgnoreCase(name))
 				return entry.getValue();

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 
 public class Module {
 	
-	protected static cj mc = cj.ExistProtectionA_11();
+	protected static Minecraft mc = Minecraft.getMinecraft();
 	
     private String moduleName;
     private String customDisplayName;
@@ -23,15 +23,15 @@ public class Module {
     }
 
     public void onEnable() {
-    	mc.ExistProtectionA_25().ExistProtectionA(ct.ExistProtectionA(new AM("gui.button.press"), 1.0F));
+    	mc.getSoundHandler().play(PositionedSoundRecord.create(new ResourceLocation("gui.button.press"), 1.0F));
     	this.ticks = 0;
-        ExistProtectionB.ExistProtectionA(this);
+        EventBus.register(this);
     }
 
     public void onDisable() {
-    	mc.ExistProtectionA_25().ExistProtectionA(ct.ExistProtectionA(new AM("gui.button.press"), 0.8F));
+    	mc.getSoundHandler().play(PositionedSoundRecord.create(new ResourceLocation("gui.button.press"), 0.8F));
     	this.ticks = 0;
-    	ExistProtectionB.ExistProtectionB(this);
+    	EventBus.unregister(this);
     }
 
     public void enable(){
@@ -98,14 +98,14 @@ public class Module {
 	}
     
     // Collects every setting declared as a field of the concrete module class
-    public ArrayList<Gn> getSettings() {
-        ArrayList<Gn> settings = new ArrayList<>();
+    public ArrayList<Setting> getSettings() {
+        ArrayList<Setting> settings = new ArrayList<>();
         for (Field field : getClass().getDeclaredFields()) {
             try {
                 field.setAccessible(true);
                 Object value = field.get(this);
-                if (value instanceof Gn)
-                    settings.add((Gn) value);
+                if (value instanceof Setting)
+                    settings.add((Setting) value);
             } catch (IllegalAccessException e) {
                 e.printStackTrace();
             }

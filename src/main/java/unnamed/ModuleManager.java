@@ -9,31 +9,31 @@ public class ModuleManager {
 	public ModuleManager() {
     	modules.add(new Aura());
     	modules.add(new Velocity());
-    	modules.add(new FQ());
-    	modules.add(new FS());
-    	modules.add(new FU());
+    	modules.add(new Jesus());
+    	modules.add(new NoSlowDown());
+    	modules.add(new Sprint());
     	modules.add(new Fly());
-    	modules.add(new FR());
-    	modules.add(new FV());
-    	modules.add(new FT());        
+    	modules.add(new Longjump());
+    	modules.add(new Step());
+    	modules.add(new SpeedModule());        
     	modules.add(new InvMove());
-    	modules.add(new FW());
-    	modules.add(new FX());
-    	modules.add(new FY());
-    	modules.add(new FZ());
-    	modules.add(new Gf());
-    	modules.add(new Gc());
-    	modules.add(new Gb());
-    	modules.add(new Gd());
-    	modules.add(new Ge());
-    	modules.add(new Gg());
-    	modules.add(new Gh());
-    	modules.add(new Gi());
-    	modules.add(new Gj());
-    	modules.add(new Gk());
-    	modules.add(new Ga());
-    	modules.add(new Gl());
-    	modules.add(new Gm());
+    	modules.add(new AutoArmor());
+    	modules.add(new ChestStealer());
+    	modules.add(new InvCleaner());
+    	modules.add(new NoFall());
+    	modules.add(new HUD());
+    	modules.add(new ClickGUI());
+    	modules.add(new Chams());
+    	modules.add(new ESP());
+    	modules.add(new FullBright());
+    	modules.add(new NoFOV());
+    	modules.add(new NoHurtTime());
+    	modules.add(new StorageESP());
+    	modules.add(new Tracers());
+    	modules.add(new ViewClip());
+    	modules.add(new BlockOverlay());
+    	modules.add(new AntiBot());
+    	modules.add(new Scaffold());
     }
 	
 	public ArrayList<Module> getModules() {

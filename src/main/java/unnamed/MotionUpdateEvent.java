@@ -1,6 +1,6 @@
 package unnamed;
 
-public class MotionUpdateEvent extends ExistProtectionH implements ExistProtectionE {
+public class MotionUpdateEvent extends EventCancellable implements Event {
 
 	public double posX, posY, posZ;
 	public float yaw, pitch;

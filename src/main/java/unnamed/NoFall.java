@@ -1,21 +1,21 @@
 package unnamed;
 
-public class NoFall extends FL {
+public class NoFall extends Module {
     public NoFall(){
-        super("NoFall", 0, FK.Player);
+        super("NoFall", 0, Category.Player);
     }
 
-    @ExistProtectionC
+    @EventTarget
     public void onMotionUpdate(MotionUpdateEvent event){
-        if(!ExistProtectionA_7()){
+        if(!isEnabled()){
             return;
         }
 
-        ExistProtectionB(String.valueOf(ExistProtectionA_4()) + zR.WHITE + " Hypixel");
+        setDisplayName(String.valueOf(getName()) + ChatColor.WHITE + " Hypixel");
 
-        if(ExistProtectionA_3.ExistProtectionA_22.ExistProtectionS_2 >= 3){
+        if(mc.player.fallDistance >= 3){
             event.onGround = true;
-            ExistProtectionA_3.ExistProtectionA_22.ExistProtectionS_2 = 0;
+            mc.player.fallDistance = 0;
         }
     }
 }

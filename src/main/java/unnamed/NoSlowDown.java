@@ -1,15 +1,17 @@
 package unnamed;
 
+import org.lwjgl.input.Keyboard;
+
 public class NoSlowDown extends Module {
 
     public NoSlowDown() {
         super("NoSlowDown", Keyboard.KEY_NONE, Category.Movement);
     }
 
-    @Subscribe
-    public void onUpdate(UpdateEvent event) {
+    @EventTarget
+    public void onUpdate(MotionUpdateEvent event) {
         if (!isEnabled()) return;
 
-        if (mc.player.isUsingItem()) Utils.sendPacket(new PlayerDigging(PlayerDigging.Action.RELEASE_USE_ITEM, new BlockPos(0, 0, 0), EnumFacing.DOWN));
+        if (mc.player.isUsingItem()) Utils.sendPacket(new PlayerDiggingPacket(PlayerDiggingPacket.Action.RELEASE_USE_ITEM, new BlockPos(0, 0, 0), EnumFacing.DOWN));
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class PacketEvent extends ExistProtectionH implements ExistProtectionE {
+public class PacketEvent extends EventCancellable implements Event {
 
 	private Direction type;
 	public static boolean bypassed, ignored;
@@ -9,22 +9,22 @@ public class PacketEvent extends ExistProtectionH implements ExistProtectionE {
 		SEND, RECEIVE
 	}
 
-	public ua packet;
+	public Packet packet;
 
-	public PacketEvent(Direction type, ua packet) {
+	public PacketEvent(Direction type, Packet packet) {
 		this.type = type;
 		this.packet = packet;
 	}
 
-	public ua getPacket() {
+	public Packet getPacket() {
 		return packet;
 	}
 
-	public ua getPacketInstance() {
+	public Packet getPacketInstance() {
 		return packet;
 	}
 
-	public void setPacket(ua packet) {
+	public void setPacket(Packet packet) {
 		this.packet = packet;
 	}
 

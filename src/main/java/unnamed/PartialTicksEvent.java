@@ -1,6 +1,6 @@
 package unnamed;
 
-public class PartialTicksEvent implements ExistProtectionE {
+public class PartialTicksEvent implements Event {
 
 	public float partialTicks;
 

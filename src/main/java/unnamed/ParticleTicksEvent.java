@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ParticleTicksEvent implements ExistProtectionE {
+public class ParticleTicksEvent implements Event {
 
 	private float ticks;
 

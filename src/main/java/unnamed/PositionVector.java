@@ -5,7 +5,7 @@ package unnamed;
  *
  */
 
-public class PositionVector implements ExistProtectionE  {
+public class PositionVector implements Event  {
 
     public double x;
     public static double y;

@@ -4,15 +4,15 @@ public class Presets {
 
 	public static void applyHypixel() {
 		
-		Client.getInstance().settingsManager.getSetting("ScaffoldMode").setStringValue("Hypixel");
-		Client.getInstance().settingsManager.getSetting("SpeedMode").setStringValue("HypixelHop");
-		Client.getInstance().settingsManager.getSetting("FlyMode").setStringValue("Hypixel2");
+		Client.getInstance().settingsManager.getSettingByName("ScaffoldMode").setStringValue("Hypixel");
+		Client.getInstance().settingsManager.getSettingByName("SpeedMode").setStringValue("HypixelHop");
+		Client.getInstance().settingsManager.getSettingByName("FlyMode").setStringValue("Hypixel2");
 		
 		Client.getInstance().moduleManager.getModule(Scaffold.class).enable();
 		Client.getInstance().moduleManager.getModule(Sprint.class).enable();
-		Client.getInstance().moduleManager.getModule(NoSlowdown.class).enable();
+		Client.getInstance().moduleManager.getModule(NoSlowDown.class).enable();
 		Client.getInstance().moduleManager.getModule(Criticals.class).enable();
-		Client.getInstance().moduleManager.getModule(Speed.class).enableHypixel();
+		Client.getInstance().moduleManager.getModule(SpeedModule.class).enableHypixel();
 		Client.getInstance().moduleManager.getModule(Step.class).enable();
 		Client.getInstance().moduleManager.getModule(NoFall.class).enable();
 		Client.getInstance().moduleManager.getModule(Fly.class).enable();
@@ -22,14 +22,14 @@ public class Presets {
 	
 public static void applyDefault() {
 		
-		Client.getInstance().settingsManager.getSetting("ScaffoldMode").setStringValue("Normal");
-		Client.getInstance().settingsManager.getSetting("SpeedMode").setStringValue("Bhop");
+		Client.getInstance().settingsManager.getSettingByName("ScaffoldMode").setStringValue("Normal");
+		Client.getInstance().settingsManager.getSettingByName("SpeedMode").setStringValue("Bhop");
 		
 		Client.getInstance().moduleManager.getModule(Scaffold.class).enable();
 		Client.getInstance().moduleManager.getModule(Sprint.class).enable();
-		Client.getInstance().moduleManager.getModule(NoSlowdown.class).enable();
+		Client.getInstance().moduleManager.getModule(NoSlowDown.class).enable();
 		Client.getInstance().moduleManager.getModule(Criticals.class).enable();
-		Client.getInstance().moduleManager.getModule(Speed.class).enable();
+		Client.getInstance().moduleManager.getModule(SpeedModule.class).enable();
 		Client.getInstance().moduleManager.getModule(Step.class).enable();
 		Client.getInstance().moduleManager.getModule(NoFall.class).enable();
 		

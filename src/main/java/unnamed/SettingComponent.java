@@ -3,8 +3,8 @@ package unnamed;
 public class SettingComponent
 {
     public ClickGUIScreen owner;
-    public FA module;
-    public Gn setting;
+    public ModuleButton module;
+    public Setting setting;
     public double offsetY;
     public double x;
     public double y;
@@ -14,27 +14,27 @@ public class SettingComponent
     public boolean listMode;
     
     public void updateOwner() {
-        this.owner = this.module.ExistProtectionA_5.parent;
+        this.owner = this.module.parent.parent;
     }
     
     public void updateLayout() {
-        this.x = this.module.ExistProtectionA_6 + this.module.ExistProtectionC + 2.0;
-        this.y = this.module.ExistProtectionB + this.offsetY;
-        this.width = this.module.ExistProtectionC + 10.0;
+        this.x = this.module.x + this.module.width + 2.0;
+        this.y = this.module.y + this.offsetY;
+        this.width = this.module.width + 10.0;
         this.height = 15.0;
-        final String name = this.setting.ExistProtectionA();
-        if (this.setting.ExistProtectionC_4()) {
+        final String name = this.setting.getDisplayName();
+        if (this.setting.isCheck()) {
             this.displayName = String.valueOf(name.substring(0, 1).toUpperCase()) + name.substring(1, name.length());
             final double textX = this.x + this.width - FontHelper.getStringWidth(this.displayName);
             if (textX < this.x + 13.0) {
                 this.width += this.x + 13.0 - textX + 1.0;
             }
         }
-        else if (this.setting.ExistProtectionB_4()) {
-            this.height = (this.listMode ? (this.setting.ExistProtectionA_5().size() * (FontHelper.getFontHeight() + 2) + 15) : 15);
+        else if (this.setting.isCombo()) {
+            this.height = (this.listMode ? (this.setting.getOptions().size() * (FontHelper.getFontHeight() + 2) + 15) : 15);
             this.displayName = String.valueOf(name.substring(0, 1).toUpperCase()) + name.substring(1, name.length());
             int longest = FontHelper.getStringWidth(this.displayName);
-            for (final String s : this.setting.ExistProtectionA_5()) {
+            for (final String s : this.setting.getOptions()) {
                 final int temp = FontHelper.getStringWidth(s);
                 if (temp > longest) {
                     longest = temp;
@@ -45,10 +45,10 @@ public class SettingComponent
                 this.width += this.x - textX2 + 1.0;
             }
         }
-        else if (this.setting.ExistProtectionD()) {
+        else if (this.setting.isSlider()) {
             this.displayName = String.valueOf(name.substring(0, 1).toUpperCase()) + name.substring(1, name.length());
-            final String displayvalue = new StringBuilder().append(Math.round(this.setting.ExistProtectionA_7() * 100.0) / 100.0).toString();
-            final String displaymax = new StringBuilder().append(Math.round(this.setting.ExistProtectionC_3() * 100.0) / 100.0).toString();
+            final String displayvalue = new StringBuilder().append(Math.round(this.setting.getDoubleValue() * 100.0) / 100.0).toString();
+            final String displaymax = new StringBuilder().append(Math.round(this.setting.getMaximum() * 100.0) / 100.0).toString();
             final double textX3 = this.x + this.width - FontHelper.getStringWidth(this.displayName) - FontHelper.getStringWidth(displaymax) - 4.0;
             if (textX3 < this.x) {
                 this.width += this.x - textX3 + 1.0;

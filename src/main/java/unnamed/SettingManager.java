@@ -4,20 +4,20 @@ import java.util.ArrayList;
 
 public class SettingManager {
 
-	private ArrayList<Gn> settings = new ArrayList<Gn>();
+	private ArrayList<Setting> settings = new ArrayList<Setting>();
 	
-	public void addSetting(Gn setting){
+	public void addSetting(Setting setting){
 		this.settings.add(setting);
 	}
 	
-	public ArrayList<Gn> getSettings(){
+	public ArrayList<Setting> getSettings(){
 		return settings;
 	}
 	
-	public ArrayList<Gn> getSettingsForModule(Module mod){
-		ArrayList<Gn> out = new ArrayList<Gn>();
-		for(Gn set : getSettings()){
-			if(set.ExistProtectionA_4().equals(mod)){
+	public ArrayList<Setting> getSettingsForModule(Module mod){
+		ArrayList<Setting> out = new ArrayList<Setting>();
+		for(Setting set : getSettings()){
+			if(set.getParent().equals(mod)){
 				out.add(set);
 			}
 		}
@@ -27,13 +27,13 @@ public class SettingManager {
 		return out;
 	}
 
-	public Gn getSettingByName(String name){
-		for(Gn set : getSettings()){
-			if(set.ExistProtectionB().equalsIgnoreCase(name)){
+	public Setting getSettingByName(String name){
+		for(Setting set : getSettings()){
+			if(set.getName().equalsIgnoreCase(name)){
 				return set;
 			}
 		}
-		System.err.println("[" + ET.ExistProtectionA_4().ExistProtectionA + "] Error Setting NOT found: '" + name + "'!");
+		System.err.println("[" + Client.getInstance().name + "] Error Setting NOT found: '" + name + "'!");
 		return null;
 	}
 	

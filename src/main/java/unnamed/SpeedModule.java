@@ -19,41 +19,41 @@ public class SpeedModule
         modes.add("Slowhop");
         modes.add("HypixelHop");
         modes.add("HypixelHop2");
-        ModuleUtils.addSetting("Mode", "SpeedMode", this, "HypixelHop", modes);
+        Utils.addModeSetting("Mode", "SpeedMode", this, "HypixelHop", modes);
     }
 
-    @EventHandler
-    public void hypixelHopMove(MoveEvent event) {
+    @EventTarget
+    public void hypixelHopMove(PositionVector event) {
         if (!this.isEnabled()) {
             return;
         }
-        if (!ModuleUtils.getStringSetting("SpeedMode").equalsIgnoreCase("HypixelHop")) {
+        if (!Utils.getModeValue("SpeedMode").equalsIgnoreCase("HypixelHop")) {
             return;
         }
-        this.setSuffix(String.valueOf(this.getName()) + ChatColors.WHITE + " HypixelHop");
-        if (!Minecraft.getMinecraft().session.capabilities.allowFlying) {
+        this.setDisplayName(String.valueOf(this.getName()) + ChatColor.WHITE + " HypixelHop");
+        if (!Minecraft.getMinecraft().player.abilities.allowFlying) {
             return;
         }
-        if (Minecraft.getMinecraft().player.moveForward == 0.0f && Minecraft.getMinecraft().player.moveStrafe == 0.0f) {
+        if (Minecraft.getMinecraft().player.moveForward == 0.0f && Minecraft.getMinecraft().player.moveStrafing == 0.0f) {
             this.speed = this.getBaseSpeed();
         }
         // adjust the jump motion depending on the fractional height within the block
         if (SpeedModule.round(Minecraft.getMinecraft().player.posY - (double) ((int) Minecraft.getMinecraft().player.posY), 3) == SpeedModule.round(0.4, 3)) {
-            MoveEvent.jumpMotion = 0.31;
+            PositionVector.y = 0.31;
         } else if (SpeedModule.round(Minecraft.getMinecraft().player.posY - (double) ((int) Minecraft.getMinecraft().player.posY), 3) == SpeedModule.round(0.71, 3)) {
-            MoveEvent.jumpMotion = 0.04;
+            PositionVector.y = 0.04;
         } else if (SpeedModule.round(Minecraft.getMinecraft().player.posY - (double) ((int) Minecraft.getMinecraft().player.posY), 3) == SpeedModule.round(0.75, 3)) {
-            MoveEvent.jumpMotion = -0.2;
+            PositionVector.y = -0.2;
         }
         List collidingList = Minecraft.getMinecraft().world.getCollidingBoundingBoxes(Minecraft.getMinecraft().player, Minecraft.getMinecraft().player.boundingBox.offset(0.0, -0.56, 0.0));
         if (collidingList.size() > 0 && SpeedModule.round(Minecraft.getMinecraft().player.posY - (double) ((int) Minecraft.getMinecraft().player.posY), 3) == SpeedModule.round(0.55, 3)) {
-            MoveEvent.jumpMotion = -0.14;
+            PositionVector.y = -0.14;
         }
-        if (SpeedModule.hopTicks == 1 && Minecraft.getMinecraft().player.isCollidedHorizontally && (Minecraft.getMinecraft().player.moveForward != 0.0f || Minecraft.getMinecraft().player.moveStrafe != 0.0f)) {
+        if (SpeedModule.hopTicks == 1 && Minecraft.getMinecraft().player.isCollidedHorizontally && (Minecraft.getMinecraft().player.moveForward != 0.0f || Minecraft.getMinecraft().player.moveStrafing != 0.0f)) {
             this.speed = 1.89 * this.getBaseSpeed() + 0.05;
         }
-        if (SpeedModule.hopTicks == 2 && Minecraft.getMinecraft().player.isCollidedHorizontally && (Minecraft.getMinecraft().player.moveForward != 0.0f || Minecraft.getMinecraft().player.moveStrafe != 0.0f)) {
-            MoveEvent.jumpMotion = 0.4;
+        if (SpeedModule.hopTicks == 2 && Minecraft.getMinecraft().player.isCollidedHorizontally && (Minecraft.getMinecraft().player.moveForward != 0.0f || Minecraft.getMinecraft().player.moveStrafing != 0.0f)) {
+            PositionVector.y = 0.4;
             this.speed *= 1.44;
         } else if (SpeedModule.hopTicks == 3) {
             double difference = 0.66 * (this.distance - this.getBaseSpeed());
@@ -64,7 +64,7 @@ public class SpeedModule
                 if (1.35 * this.getBaseSpeed() - 0.1 > this.speed) {
                     SpeedModule.hopTicks = 0;
                 } else {
-                    SpeedModule.hopTicks = Minecraft.getMinecraft().player.moveForward != 0.0f || Minecraft.getMinecraft().player.moveStrafe != 0.0f ? 1 : 0;
+                    SpeedModule.hopTicks = Minecraft.getMinecraft().player.moveForward != 0.0f || Minecraft.getMinecraft().player.moveStrafing != 0.0f ? 1 : 0;
                 }
             }
             this.speed = this.distance - this.distance / 159.0;
@@ -75,46 +75,46 @@ public class SpeedModule
         }
         this.speed = Math.max(this.speed, this.getBaseSpeed());
         if (SpeedModule.hopTicks > 0) {
-            ModuleUtils.setSpeed(event, this.speed);
+            Utils.setSpeed(event, this.speed);
         }
-        if (Minecraft.getMinecraft().player.moveForward != 0.0f || Minecraft.getMinecraft().player.moveStrafe != 0.0f) {
+        if (Minecraft.getMinecraft().player.moveForward != 0.0f || Minecraft.getMinecraft().player.moveStrafing != 0.0f) {
             ++SpeedModule.hopTicks;
         }
     }
 
-    @EventHandler
-    public void hypixelHop2Move(MoveEvent event) {
+    @EventTarget
+    public void hypixelHop2Move(PositionVector event) {
         if (!this.isEnabled()) {
             return;
         }
-        if (!ModuleUtils.getStringSetting("SpeedMode").equalsIgnoreCase("HypixelHop2")) {
+        if (!Utils.getModeValue("SpeedMode").equalsIgnoreCase("HypixelHop2")) {
             return;
         }
-        this.setSuffix(String.valueOf(this.getName()) + ChatColors.WHITE + " HypixelHop2");
-        if (!Minecraft.getMinecraft().session.capabilities.allowFlying) {
+        this.setDisplayName(String.valueOf(this.getName()) + ChatColor.WHITE + " HypixelHop2");
+        if (!Minecraft.getMinecraft().player.abilities.allowFlying) {
             return;
         }
         Minecraft.getMinecraft().timer.timerSpeed = 1.08f;
-        if (Minecraft.getMinecraft().player.moveForward == 0.0f && Minecraft.getMinecraft().player.moveStrafe == 0.0f) {
+        if (Minecraft.getMinecraft().player.moveForward == 0.0f && Minecraft.getMinecraft().player.moveStrafing == 0.0f) {
             this.speed = this.getBaseSpeed();
         }
         // adjust the jump motion depending on the fractional height within the block
         if (SpeedModule.round(Minecraft.getMinecraft().player.posY - (double) ((int) Minecraft.getMinecraft().player.posY), 3) == SpeedModule.round(0.4, 3)) {
-            MoveEvent.jumpMotion = 0.31;
+            PositionVector.y = 0.31;
         } else if (SpeedModule.round(Minecraft.getMinecraft().player.posY - (double) ((int) Minecraft.getMinecraft().player.posY), 3) == SpeedModule.round(0.71, 3)) {
-            MoveEvent.jumpMotion = 0.04;
+            PositionVector.y = 0.04;
         } else if (SpeedModule.round(Minecraft.getMinecraft().player.posY - (double) ((int) Minecraft.getMinecraft().player.posY), 3) == SpeedModule.round(0.75, 3)) {
-            MoveEvent.jumpMotion = -0.2;
+            PositionVector.y = -0.2;
         }
         List collidingList = Minecraft.getMinecraft().world.getCollidingBoundingBoxes(Minecraft.getMinecraft().player, Minecraft.getMinecraft().player.boundingBox.offset(0.0, -0.56, 0.0));
         if (collidingList.size() > 0 && SpeedModule.round(Minecraft.getMinecraft().player.posY - (double) ((int) Minecraft.getMinecraft().player.posY), 3) == SpeedModule.round(0.55, 3)) {
-            MoveEvent.jumpMotion = -0.14;
+            PositionVector.y = -0.14;
         }
-        if (SpeedModule.hopTicks == 1 && Minecraft.getMinecraft().player.isCollidedHorizontally && (Minecraft.getMinecraft().player.moveForward != 0.0f || Minecraft.getMinecraft().player.moveStrafe != 0.0f)) {
+        if (SpeedModule.hopTicks == 1 && Minecraft.getMinecraft().player.isCollidedHorizontally && (Minecraft.getMinecraft().player.moveForward != 0.0f || Minecraft.getMinecraft().player.moveStrafing != 0.0f)) {
             this.speed = 1.89 * this.getBaseSpeed() + 0.05;
         }
-        if (SpeedModule.hopTicks == 2 && Minecraft.getMinecraft().player.isCollidedHorizontally && (Minecraft.getMinecraft().player.moveForward != 0.0f || Minecraft.getMinecraft().player.moveStrafe != 0.0f)) {
-            MoveEvent.jumpMotion = 0.4;
+        if (SpeedModule.hopTicks == 2 && Minecraft.getMinecraft().player.isCollidedHorizontally && (Minecraft.getMinecraft().player.moveForward != 0.0f || Minecraft.getMinecraft().player.moveStrafing != 0.0f)) {
+            PositionVector.y = 0.4;
             this.speed *= 1.44;
         } else if (SpeedModule.hopTicks == 3) {
             double difference = 0.66 * (this.distance - this.getBaseSpeed());
@@ -125,7 +125,7 @@ public class SpeedModule
                 if (1.35 * this.getBaseSpeed() - 0.1 > this.speed) {
                     SpeedModule.hopTicks = 0;
                 } else {
-                    SpeedModule.hopTicks = Minecraft.getMinecraft().player.moveForward != 0.0f || Minecraft.getMinecraft().player.moveStrafe != 0.0f ? 1 : 0;
+                    SpeedModule.hopTicks = Minecraft.getMinecraft().player.moveForward != 0.0f || Minecraft.getMinecraft().player.moveStrafing != 0.0f ? 1 : 0;
                 }
             }
             this.speed = this.distance - this.distance / 159.0;
@@ -136,19 +136,19 @@ public class SpeedModule
         }
         this.speed = Math.max(this.speed, this.getBaseSpeed());
         if (SpeedModule.hopTicks > 0) {
-            ModuleUtils.setSpeed(event, this.speed);
+            Utils.setSpeed(event, this.speed);
         }
-        if (Minecraft.getMinecraft().player.moveForward != 0.0f || Minecraft.getMinecraft().player.moveStrafe != 0.0f) {
+        if (Minecraft.getMinecraft().player.moveForward != 0.0f || Minecraft.getMinecraft().player.moveStrafing != 0.0f) {
             ++SpeedModule.hopTicks;
         }
     }
 
-    @EventHandler
-    public void onUpdate(UpdateEvent event) {
+    @EventTarget
+    public void onUpdate(MotionUpdateEvent event) {
         if (!this.isEnabled()) {
             return;
         }
-        if (ModuleUtils.isInLiquid() || Minecraft.getMinecraft().player.isInWeb()) {
+        if (Utils.isInLiquid() || Minecraft.getMinecraft().player.isInWeb()) {
             this.speed = this.getBaseSpeed();
             Minecraft.getMinecraft().timer.timerSpeed = 1.0f;
             Minecraft.getMinecraft().player.motionX = 0.0;
@@ -160,17 +160,17 @@ public class SpeedModule
         this.distance = Math.sqrt(xDist * xDist + zDist * zDist);
     }
 
-    @EventHandler
-    public void slowhopMove(MoveEvent event) {
+    @EventTarget
+    public void slowhopMove(PositionVector event) {
         if (!this.isEnabled()) {
             return;
         }
-        if (!ModuleUtils.getStringSetting("SpeedMode").equalsIgnoreCase("Slowhop")) {
+        if (!Utils.getModeValue("SpeedMode").equalsIgnoreCase("Slowhop")) {
             return;
         }
-        this.setSuffix(String.valueOf(this.getName()) + ChatColors.WHITE + " Slowhop");
-        if (!ModuleUtils.isInLiquid() && !Minecraft.getMinecraft().player.isInWeb()) {
-            if (!Minecraft.getMinecraft().player.ridingInfo.active) {
+        this.setDisplayName(String.valueOf(this.getName()) + ChatColor.WHITE + " Slowhop");
+        if (!Utils.isInLiquid() && !Minecraft.getMinecraft().player.isInWeb()) {
+            if (!Minecraft.getMinecraft().player.isRiding()) {
                 Minecraft.getMinecraft().timer.timerSpeed = 1.0888f;
                 if (Minecraft.getMinecraft().player.onGround) {
                     SpeedModule.hopTicks = 2;
@@ -185,7 +185,7 @@ public class SpeedModule
                     Minecraft.getMinecraft().player.motionX *= 1.4085;
                     Minecraft.getMinecraft().player.motionZ *= 1.4085;
                 }
-                if (SpeedModule.hopTicks == 2 && (Minecraft.getMinecraft().player.moveForward != 0.0f || Minecraft.getMinecraft().player.moveStrafe != 0.0f)) {
+                if (SpeedModule.hopTicks == 2 && (Minecraft.getMinecraft().player.moveForward != 0.0f || Minecraft.getMinecraft().player.moveStrafing != 0.0f)) {
                     Minecraft.getMinecraft().player.motionY = 0.39936;
                     event.setY(0.39936);
                     Minecraft.getMinecraft().timer.timerSpeed = 1.0f;
@@ -247,17 +247,17 @@ public class SpeedModule
         }
     }
 
-    @EventHandler
-    public void bhopMove(MoveEvent event) {
+    @EventTarget
+    public void bhopMove(PositionVector event) {
         if (!this.isEnabled()) {
             return;
         }
-        if (!ModuleUtils.getStringSetting("SpeedMode").equalsIgnoreCase("Bhop")) {
+        if (!Utils.getModeValue("SpeedMode").equalsIgnoreCase("Bhop")) {
             return;
         }
-        this.setSuffix(String.valueOf(this.getName()) + ChatColors.WHITE + " Bhop");
-        if (!ModuleUtils.isInLiquid() && !Minecraft.getMinecraft().player.isInWeb()) {
-            if (!Minecraft.getMinecraft().player.ridingInfo.active) {
+        this.setDisplayName(String.valueOf(this.getName()) + ChatColor.WHITE + " Bhop");
+        if (!Utils.isInLiquid() && !Minecraft.getMinecraft().player.isInWeb()) {
+            if (!Minecraft.getMinecraft().player.isRiding()) {
                 Minecraft.getMinecraft().timer.timerSpeed = 1.0888f;
                 if (Minecraft.getMinecraft().player.onGround) {
                     SpeedModule.hopTicks = 2;
@@ -272,7 +272,7 @@ public class SpeedModule
                     Minecraft.getMinecraft().player.motionX *= 1.4085;
                     Minecraft.getMinecraft().player.motionZ *= 1.4085;
                 }
-                if (SpeedModule.hopTicks == 2 && (Minecraft.getMinecraft().player.moveForward != 0.0f || Minecraft.getMinecraft().player.moveStrafe != 0.0f)) {
+                if (SpeedModule.hopTicks == 2 && (Minecraft.getMinecraft().player.moveForward != 0.0f || Minecraft.getMinecraft().player.moveStrafing != 0.0f)) {
                     Minecraft.getMinecraft().player.motionY = 0.39936;
                     event.setY(0.39936);
                     Minecraft.getMinecraft().timer.timerSpeed = 1.0f;

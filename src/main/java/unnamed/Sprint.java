@@ -1,13 +1,15 @@
 package unnamed;
 
+import org.lwjgl.input.Keyboard;
+
 public class Sprint extends Module {
 
     public Sprint() {
         super("Sprint", Keyboard.KEY_NONE, Category.Movement);
     }
 
-    @Subscribe
-    public void onMotion(MotionEvent event) {
+    @EventTarget
+    public void onMotion(MotionUpdateEvent event) {
         if (!isEnabled()) return;
 
         if (!mc.player.onGround && mc.player.moveForward > 0) {

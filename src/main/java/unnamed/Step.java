@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.lwjgl.input.Keyboard;
+
 import java.util.ArrayList;
 
 public class Step extends Module {
@@ -13,15 +15,15 @@ public class Step extends Module {
         Utils.addModeSetting("Mode", "StepMode", this, "Normal", modes);
     }
 
-    @Subscribe
-    public void onMotion(MotionEvent event) {
+    @EventTarget
+    public void onMotion(MotionUpdateEvent event) {
         if (!isEnabled()) return;
 
         if (Utils.getModeValue("StepMode").equalsIgnoreCase("1.5")) {
 
-            setSuffix(getName() + ChatColor.WHITE + " " + "1.5");
+            setDisplayName(getName() + ChatColor.WHITE + " " + "1.5");
 
-            if ((mc.player.motionX == 0 && mc.player.motionZ == 0) || !mc.player.onGround || mc.player.isRiding() || ((ClientPlayer) mc.player).stepHeight > 2 || mc.player.motionY > 3) {
+            if ((mc.player.motionX == 0 && mc.player.motionZ == 0) || !mc.player.onGround || mc.player.isRiding() || ((LocalPlayer) mc.player).stepHeight > 2 || mc.player.motionY > 3) {
                 mc.timer.timerSpeed = 1f;
             } else if (mc.player.serverOnGround) {
                 mc.player.motionY = 0.3998D;
@@ -37,29 +39,29 @@ public class Step extends Module {
         }
     }
 
-    @Subscribe
-    public void onUpdate(UpdateEvent event) {
+    @EventTarget
+    public void onUpdate(MotionUpdateEvent event) {
         if (!isEnabled()) return;
 
         if (Utils.getModeValue("StepMode").equalsIgnoreCase("Normal")) {
 
-            setSuffix(getName() + ChatColor.WHITE + " " + "Normal");
+            setDisplayName(getName() + ChatColor.WHITE + " " + "Normal");
 
-            if (event.phase == UpdateEvent.Phase.PRE) {
+            if (event.phase == MotionUpdateEvent.Stage.PRE) {
                 if (mc.player.movementInput != null) {
-                    if (!MovementInput.sneak && mc.player.onGround && mc.player.serverOnGround && !Utils.isMoving()) {
-                        ((ClientPlayer) mc.player).stepHeight = 1F;
+                    if (!MovementInput.isSneaking && mc.player.onGround && mc.player.serverOnGround && !Utils.isMoving()) {
+                        ((LocalPlayer) mc.player).stepHeight = 1F;
                         return;
                     }
                 }
-                ((ClientPlayer) mc.player).stepHeight = 0.5F;
+                ((LocalPlayer) mc.player).stepHeight = 0.5F;
             }
 
         }
     }
 
-    @Subscribe
-    public void onStep(StepEvent event) {
+    @EventTarget
+    public void onStep(StepHeightEvent event) {
         if (!isEnabled()) return;
 
         if (Utils.getModeValue("StepMode").equalsIgnoreCase("Normal")) {

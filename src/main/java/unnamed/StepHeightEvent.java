@@ -1,6 +1,6 @@
 package unnamed;
 
-public class StepHeightEvent implements ExistProtectionE {
+public class StepHeightEvent implements Event {
     float stepHeight;
 
     public StepHeightEvent(float stepHeight) {

@@ -2,23 +2,23 @@ package unnamed;
 
 public class TargetUtil {
 
-    public static EntityPlayerSP getLocalPlayer() {
-        return Minecraft.getMinecraft().thePlayer;
+    public static LocalPlayer getLocalPlayer() {
+        return Minecraft.getMinecraft().player;
     }
     
     public static boolean isValidTarget(final Entity entity) {
         Minecraft.getMinecraft();
 		if (entity != getLocalPlayer() && entity.isEntityAlive()) {
-            if (!Settings.getBoolean("AuraInvisibles") && entity.isInvisible()) {
+            if (!Utils.getBooleanValue("AuraInvisibles") && entity.isInvisible()) {
                 return false;
             }
             if (entity instanceof EntityPlayer) {
-                return Settings.getBoolean("AuraPlayers");
+                return Utils.getBooleanValue("AuraPlayers");
             }
             if (entity instanceof EntityAnimal || entity instanceof EntityVillager) {
-                return Settings.getBoolean("AuraAnimals");
+                return Utils.getBooleanValue("AuraAnimals");
             }
-            if (!isTeammate(entity) && ((entity instanceof EntityMob|| entity instanceof EntitySlime || entity instanceof EntityGolem)) && Settings.getBoolean("AuraMonsters")) {
+            if (!isTeammate(entity) && ((entity instanceof EntityMob|| entity instanceof EntitySlime || entity instanceof EntityGolem)) && Utils.getBooleanValue("AuraMonsters")) {
             	return true;
             }
         }
@@ -27,7 +27,7 @@ public class TargetUtil {
     
     public static boolean isTeammate(Entity entityplayer) {
         boolean team = false;
-        if (Settings.getBoolean("AuraTeam")) {
+        if (Utils.getBooleanValue("AuraTeam")) {
             if (entityplayer instanceof EntityPlayer) {
                 final EntityPlayer player = (EntityPlayer) entityplayer;
                 final String name = player.getDisplayName().getFormattedText();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class TickEvent implements ExistProtectionE {
+public class TickEvent implements Event {
 	
 	public TickEvent() {
 	}

@@ -12,18 +12,18 @@ public class Tracers extends Module {
 	}
 
 	@EventTarget
-	public void onRender3D(Render3DEvent e) {
+	public void onRender3D(PartialTicksEvent e) {
 		if (!isEnabled())return;
 		if (this.trackedEntities.size() > 50) {
 			this.trackedEntities.clear();
 		}
-		for (final Object o : mc.theWorld.loadedEntityList) {
+		for (final Object o : mc.world.loadedEntityList) {
 			final Entity en = (Entity) o;
 			if (this.trackedEntities.size() > 50) {
 				break;
 			}
 			if (en instanceof EntityPlayer && !this.trackedEntities.contains(en)
-					&& !(en instanceof EntityPlayerSP)) {
+					&& !(en instanceof LocalPlayer)) {
 				this.trackedEntities.add(en);
 			}
 			if (this.trackedEntities.contains(en) && en instanceof EntityItem) {
@@ -36,7 +36,7 @@ public class Tracers extends Module {
 				this.trackedEntities.remove(en);
 			}
 		}
-		for (final Entity entity : (List<Entity>) mc.theWorld.loadedEntityList) {
+		for (final Entity entity : (List<Entity>) mc.world.loadedEntityList) {
 			if (entity.isEntityAlive() && this.trackedEntities.contains(entity)) {
 				final double posX = entity.prevPosX
 						+ (entity.posX - entity.prevPosX) * e.getPartialTicks()

@@ -7,25 +7,25 @@ public class Velocity extends Module {
 	}
 	
 	// Cancels incoming velocity packets aimed at the player and zeroes their motion
-	@ExistProtectionC
-	public void onPacket(Ff event) {
+	@EventTarget
+	public void onPacket(PacketEvent event) {
 		if(!isEnabled()) {
 			return;
 		}
-		if(event.ExistProtectionA_5() == Ff.ExistProtectionA.RECEIVE) {
-			vh packet;
-			if(event.ExistProtectionA_5 instanceof vh && mc.ExistProtectionA_17.ExistProtectionA((packet = (vh)event.ExistProtectionA_5).ExistProtectionA()) == mc.ExistProtectionA_22) {
-				event.ExistProtectionA(true);
-				packet.ExistProtectionA *= 0;
-				packet.ExistProtectionB *= 0;
-				packet.ExistProtectionC *= 0;
+		if(event.getType() == PacketEvent.Direction.RECEIVE) {
+			EntityVelocityPacket packet;
+			if(event.packet instanceof EntityVelocityPacket && mc.world.getEntityByID((packet = (EntityVelocityPacket)event.packet).getEntityID()) == mc.player) {
+				event.setCancelled(true);
+				packet.motionX *= 0;
+				packet.motionY *= 0;
+				packet.motionZ *= 0;
 			}
-			if(event.ExistProtectionA_5 instanceof vz) {
-				vz packet2 = (vz)event.ExistProtectionB();
-				event.ExistProtectionA(true);
-				packet2.ExistProtectionA_5 *= 0.0F;
-				packet2.ExistProtectionB_3 *= 0.0F;
-				packet2.ExistProtectionC_3 *= 0.0F;
+			if(event.packet instanceof ExplosionPacket) {
+				ExplosionPacket packet2 = (ExplosionPacket)event.getPacket();
+				event.setCancelled(true);
+				packet2.motionX *= 0.0F;
+				packet2.motionY *= 0.0F;
+				packet2.motionZ *= 0.0F;
 			}
 		}
 	}
