@@ -27,7 +27,7 @@ public class ConfigManager {
 	}
 	
 	private void registerFiles() {
-		configs.add(new ModulesConfig(gson, null));
+		configs.add(new ModulesConfig(gson, new File(directory, "modules.json")));
 	}
 	
 	public void saveAll() {

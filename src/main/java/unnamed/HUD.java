@@ -18,4 +18,11 @@ public class HUD extends Module{
 		Utils.addNumberSetting("Blue", "HUDBlue", this, 255.0, 0.0, 255.0, true);
 	}
 	
+	// Draws the HUD in the 2D overlay through the theme that HUDTheme names
+	@EventTarget
+	public void onRender(ParticleTicksEvent event) {
+		if(!isEnabled())return;
+		Client.getInstance().modeManager.getMode(Utils.getModeValue("HUDTheme")).render();
+	}
+	
 }

@@ -12,7 +12,7 @@ public class Jesus extends Module {
     public void onCollision(BlockInfo event) {
         if (!isEnabled()) return;
         if (event.getBlock() instanceof BlockLiquid && canJesus()) {
-            event.setBoundingBox(new BoundingBox(event.getPos().getX(), event.getPos().getY(), event.getPos().getZ(), event.getPos().getX() + 1.0D, event.getPos().getY() + (mc.environment.state.isSlippery ? 0.95D : 0.99D), event.getPos().getZ() + 1.0D));
+            event.setBoundingBox(new BoundingBox(event.getPos().getX(), event.getPos().getY(), event.getPos().getZ(), event.getPos().getX() + 1.0D, event.getPos().getY() + (mc.world.getBlockState(new BlockPos(mc.player).down()).getBlock().slipperiness > 0.6F ? 0.95D : 0.99D), event.getPos().getZ() + 1.0D));
         }
     }
 
@@ -33,7 +33,7 @@ public class Jesus extends Module {
 
         setDisplayName(getName() + ChatColor.WHITE + " " + "Hypixel");
 
-        if (event.phase == MotionUpdateEvent.Stage.POST) return;
+        if (event.stage == MotionUpdateEvent.Stage.POST) return;
 
         if (Utils.isMoving() && !mc.player.isInWater()) {
             mc.player.motionY = 0.131D;
@@ -41,6 +41,6 @@ public class Jesus extends Module {
     }
 
     private boolean canJesus() {
-        return mc.player.fallDistance < 3.0F && !mc.environment.state.isInLiquid() && !Utils.isMoving() && !mc.player.isInWater();
+        return mc.player.fallDistance < 3.0F && !Utils.isInLiquid() && !Utils.isMoving() && !mc.player.isInWater();
     }
 }

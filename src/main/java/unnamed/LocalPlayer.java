@@ -15,6 +15,8 @@ public class LocalPlayer extends EntityPlayer
     private boolean hurtOnce;
     private String serverBrand;
     public MovementInput movementInput;
+    /** The on-ground state the last position packet told the server. */
+    public boolean serverOnGround;
     protected Minecraft mc;
     protected int sprintToggleTimer;
     public int sprintingTicksLeft;
@@ -47,10 +49,10 @@ public class LocalPlayer extends EntityPlayer
     public void setAbsorptionAmount(float amount) {}
 
     @Override
-    public void setPosition(double x, double y, double z) {
+    public void moveEntity(double x, double y, double z) {
         PositionVector event = new PositionVector(x, y, z);
         EventBus.post(event);
-        super.setPosition(event.x, event.y, event.z);
+        super.moveEntity(event.x, event.y, event.z);
     }
 
     @Override
@@ -67,9 +69,6 @@ public class LocalPlayer extends EntityPlayer
     @Override
     public void sendMotionUpdates()
     {
-        MotionUpdateEvent event = new MotionUpdateEvent();
-        EventBus.post(event);
-
         if (this.world.isBlockLoaded(new BlockPos(this.posX, 0.0D, this.posZ)))
         {
             super.sendMotionUpdates();
@@ -93,8 +92,6 @@ public class LocalPlayer extends EntityPlayer
         EventBus.post(eventPre);
 
         if (eventPre.isCancelled()) {
-            MotionUpdateEvent eventPost = new MotionUpdateEvent();
-            EventBus.post(eventPost);
             return;
         }
 
@@ -158,6 +155,8 @@ public class LocalPlayer extends EntityPlayer
                 {
                     this.netHandler.sendPacket(new PlayerPacket(eventPre.onGround));
                 }
+
+                this.serverOnGround = eventPre.onGround;
             }
             else
             {

@@ -9,6 +9,7 @@ public class ModuleManager {
 	public ModuleManager() {
     	modules.add(new Aura());
     	modules.add(new Velocity());
+    	modules.add(new Criticals());
     	modules.add(new Jesus());
     	modules.add(new NoSlowDown());
     	modules.add(new Sprint());
@@ -40,10 +41,10 @@ public class ModuleManager {
 		return modules;
 	}
 
-	public Module getModule(Class<? extends Module> clazz) {
+	public <T extends Module> T getModule(Class<T> clazz) {
 		for (Module m : modules) {
 			if(m.getClass() == clazz)
-				return m;
+				return clazz.cast(m);
 		}
 		return null;
 	}

@@ -106,7 +106,7 @@ public class Scaffold extends Module {
 				double y2 = mc.player.posY - 0.1;
 				double z2 = mc.player.posZ;
 				BlockPos blockBelow = new BlockPos(x2, y2, z2);
-				BlockPos belowPlayer = new BlockPos(mc.player).setPosition();
+				BlockPos belowPlayer = new BlockPos(mc.player).down();
 				if (event.stage == MotionUpdateEvent.Stage.PRE) {
 					if (!mc.gameSettings.keyBindJump.pressed) {
 						timer.reset();

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class SpeedModule
-        extends Module {
+        extends Module implements Presettable {
 
     ArrayList<String> modes = new ArrayList<String>();
     private static int hopTicks;
@@ -350,6 +350,12 @@ public class SpeedModule
             baseSpeed *= 1.0 + 0.2 * (double) (amplifier + 1);
         }
         return baseSpeed;
+    }
+
+    @Override
+    public void enableHypixel() {
+        Client.getInstance().settingsManager.getSettingByName("SpeedMode").setStringValue("HypixelHop");
+        enable();
     }
 
     @Override

@@ -47,7 +47,7 @@ public class Step extends Module {
 
             setDisplayName(getName() + ChatColor.WHITE + " " + "Normal");
 
-            if (event.phase == MotionUpdateEvent.Stage.PRE) {
+            if (event.stage == MotionUpdateEvent.Stage.PRE) {
                 if (mc.player.movementInput != null) {
                     if (!MovementInput.isSneaking && mc.player.onGround && mc.player.serverOnGround && !Utils.isMoving()) {
                         ((LocalPlayer) mc.player).stepHeight = 1F;

@@ -1,0 +1,20 @@
+package unnamed;
+
+public class Criticals extends Module {
+
+	public Criticals() {
+		super("Criticals", 0, Category.Combat);
+	}
+
+	// Before each attack the player sends from the ground, a small hop and fall: the server counts the hit as critical
+	@EventTarget
+	public void onPacket(PacketEvent event) {
+		if(!isEnabled()) {
+			return;
+		}
+		if(event.getType() == PacketEvent.Direction.SEND && event.packet instanceof UseEntityPacket && mc.player.onGround) {
+			Utils.sendPacket(new PlayerPacket.Position(mc.player.posX, mc.player.posY + 0.0625, mc.player.posZ, false));
+			Utils.sendPacket(new PlayerPacket.Position(mc.player.posX, mc.player.posY, mc.player.posZ, false));
+		}
+	}
+}

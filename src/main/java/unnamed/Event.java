@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Anything posted on the EventBus. */
+public interface Event {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in for the game's DeathInfo (the game hosts the client and is not part of this project).
+public class DeathInfo {
+    public final String source;
+
+    public DeathInfo(String source) {
+        this.source = source;
+    }
+}

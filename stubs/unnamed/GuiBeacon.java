@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in for the game's GuiBeacon (the game hosts the client and is not part of this project).
+public class GuiBeacon extends GuiScreen {
+    public final IInventory inventory;
+
+    public GuiBeacon(InventoryPlayer playerInventory, IInventory inventory) {
+        this.inventory = inventory;
+    }
+}

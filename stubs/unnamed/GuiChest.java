@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stand-in for the game's GuiChest (the game hosts the client and is not part of this project).
+public class GuiChest extends GuiScreen {
+    public final IInventory lowerChestInventory;
+    public final Container inventorySlots;
+
+    public GuiChest(InventoryPlayer playerInventory, IInventory chestInventory) {
+        this.lowerChestInventory = chestInventory;
+        this.inventorySlots = new ContainerChest(playerInventory, chestInventory);
+    }
+}

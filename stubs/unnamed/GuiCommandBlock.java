@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in for the game's GuiCommandBlock (the game hosts the client and is not part of this project).
+public class GuiCommandBlock extends GuiScreen {
+    public final TileEntityCommandBlock commandBlock;
+
+    public GuiCommandBlock(TileEntityCommandBlock commandBlock) {
+        this.commandBlock = commandBlock;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in for the game's GuiDispenser (the game hosts the client and is not part of this project).
+public class GuiDispenser extends GuiScreen {
+    public final IInventory inventory;
+
+    public GuiDispenser(InventoryPlayer playerInventory, IInventory inventory) {
+        this.inventory = inventory;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in for the game's GuiMerchant (the game hosts the client and is not part of this project).
+public class GuiMerchant extends GuiScreen {
+    public final IMerchant merchant;
+
+    public GuiMerchant(InventoryPlayer playerInventory, IMerchant merchant, World world) {
+        this.merchant = merchant;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for the game's ItemRenderer (the game hosts the client and is not part of this project).
+public class ItemRenderer {
+    public float equippedProgress = 1;
+
+    public void resetEquippedProgress() { equippedProgress = 0; }
+}

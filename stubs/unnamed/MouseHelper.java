@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for the game's MouseHelper (the game hosts the client and is not part of this project).
+public class MouseHelper {
+    public boolean grabbed;
+
+    public boolean isGrabbed() { return grabbed; }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stand-in for the game's PlayerAbilitiesPacket (the game hosts the client and is not part of this project).
+public class PlayerAbilitiesPacket extends Packet {
+    public final boolean flying, allowFlying;
+
+    public PlayerAbilitiesPacket(PlayerCapabilities abilities) {
+        this.flying = abilities.flying;
+        this.allowFlying = abilities.allowFlying;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stand-in for the game's ShaderGroup (the game hosts the client and is not part of this project).
+public class ShaderGroup {
+    public final ResourceLocation location;
+
+    public ShaderGroup(ResourceLocation location) {
+        this.location = location;
+    }
+
+    public void deleteShaderGroup() {}
+}
