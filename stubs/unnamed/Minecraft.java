@@ -120,6 +120,7 @@ public class Minecraft {
             case "key" -> pressKey(Keyboard.getKeyIndex(a[1].toUpperCase()), a[1].length() == 1 ? a[1].toLowerCase().charAt(0) : 0);
             case "tick" -> {
                 for (int i = a.length > 1 ? Integer.parseInt(a[1]) : 1; i > 0; i--) {
+                    Thread.sleep((long) (50 / timer.timerSpeed));
                     runTick();
                     renderFrame();
                 }
