@@ -2,7 +2,6 @@ package unnamed;
 
 import java.awt.Color;
 import java.awt.Graphics2D;
-import java.awt.RenderingHints;
 import java.awt.image.BufferedImage;
 import java.io.BufferedReader;
 import java.io.File;
@@ -94,7 +93,6 @@ public class Minecraft {
         graphics = screen.createGraphics();
         graphics.setColor(new Color(0x7A9BC9));
         graphics.fillRect(0, 0, displayWidth, displayHeight);
-        graphics.setRenderingHint(RenderingHints.KEY_TEXT_ANTIALIASING, RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
         int scale = new ScaledResolution(this, displayWidth, displayHeight).scaleFactor;
         graphics.scale(scale, scale);
         entityRenderer.renderWorld(timer.renderPartialTicks);
