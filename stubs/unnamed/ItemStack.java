@@ -8,7 +8,7 @@ import java.util.Map;
 // Stand-in for the game's ItemStack (the game hosts the client and is not part of this project).
 public class ItemStack {
     private final Item item;
-    public int stackSize, itemDamage, maxDamage = 100;
+    public int stackSize, itemDamage;
     public String displayName;
     /** Enchantment id to level. */
     public final Map<Integer, Integer> enchantments = new HashMap<>();
@@ -21,7 +21,8 @@ public class ItemStack {
     public Item getItem() { return item; }
     public int getMaxItemUseDuration() { return item.getMaxItemUseDuration(); }
     public boolean hasDisplayName() { return displayName != null; }
-    public int getDurability() { return maxDamage - itemDamage; }
+    /** The wear the item has taken (AutoArmor keeps the less worn piece). */
+    public int getDurability() { return itemDamage; }
 
     public Multimap<String, AttributeModifier> getAttributeModifiers() {
         Multimap<String, AttributeModifier> modifiers = HashMultimap.create();

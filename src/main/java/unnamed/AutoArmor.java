@@ -57,7 +57,7 @@ public class AutoArmor extends Module {
             }
 
             if (bestSlot != -1) {
-                if (mc.player.inventoryContainer.getSlot(bestSlot).getStack() != null) {
+                if (mc.player.inventoryContainer.getSlot(armorType).getStack() != null) {
                     mc.playerController.windowClick(0, armorType, 0, 1, mc.player);
                 }
                 mc.playerController.windowClick(0, bestSlot, 0, 1, mc.player);
