@@ -13,7 +13,7 @@ public class TargetUtil {
                 return false;
             }
             if (entity instanceof EntityPlayer) {
-                return Utils.getBooleanValue("AuraPlayers");
+                return Utils.getBooleanValue("AuraPlayers") && !isTeammate(entity);
             }
             if (entity instanceof EntityAnimal || entity instanceof EntityVillager) {
                 return Utils.getBooleanValue("AuraAnimals");
