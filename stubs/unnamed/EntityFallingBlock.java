@@ -8,5 +8,6 @@ public class EntityFallingBlock extends Entity {
         super(world);
         this.state = state;
         setPosition(x, y, z);
+        world.setBlockToAir(new BlockPos(this));
     }
 }

@@ -375,7 +375,7 @@ public class LocalPlayer extends EntityPlayer
 
     private boolean isFreeAt(BlockPos pos)
     {
-        return !this.world.getBlockState(pos).getBlock().isSolid() && !this.world.getBlockState(pos.down()).getBlock().isSolid();
+        return !this.world.getBlockState(pos).getBlock().isSolid() && !this.world.getBlockState(pos.up()).getBlock().isSolid();
     }
 
     @Override
