@@ -86,7 +86,7 @@ public class Entity {
     public void setSprinting(boolean sprinting) { this.sprinting = sprinting; }
     public boolean isSneaking() { return false; }
     public float getEyeHeight() { return height * 0.9F; }
-    public boolean isInWater() { return world.getBlockState(new BlockPos(this)).getBlock().blockMaterial == Material.water; }
+    public boolean isInWater() { return world.getBlockState(new BlockPos(posX, posY + 0.4D, posZ)).getBlock().blockMaterial == Material.water; }
     public boolean isInWeb() { return isInWeb; }
     protected boolean isInvulnerableTo(DamageSource source) { return invulnerable; }
     protected boolean pushOutOfBlock(double x, double y, double z) { return false; }

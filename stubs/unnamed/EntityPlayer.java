@@ -23,17 +23,18 @@ public class EntityPlayer extends EntityLivingBase {
     public boolean hasStat(StatBase stat) { return stat.value > 0; }
     public StatBase getStat(StatBase stat) { return stat; }
 
-    /** The game's player update: remembers where the tick began, reads the input, then the living update. */
+    /** The game's player update: remembers where the tick began, then the living update. */
     public void sendMotionUpdates() {
         prevPosX = posX;
         prevPosY = posY;
         prevPosZ = posZ;
-        updateEntityState();
         tickPlayer();
     }
 
+    /** Takes the input as movement, then moves (flying: no gravity). */
     @Override
     public void tickPlayer() {
+        updateEntityState();
         if (flyToggleTimer > 0) {
             --flyToggleTimer;
         }

@@ -38,7 +38,7 @@ public class Utils {
 	}
 
 	public static boolean isInLiquid() {
-		Material material = getMaterial(new BlockPos(mc().player));
+		Material material = getMaterial(new BlockPos(mc().player.posX, mc().player.posY + 0.4D, mc().player.posZ));
 		return material == Material.water || material == Material.lava;
 	}
 
