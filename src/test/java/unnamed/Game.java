@@ -19,6 +19,8 @@ final class Game {
         }
         mc.displayGuiScreen(null);
         mc.execute("input 0 0");
+        MovementInput.moveForward = MovementInput.moveStrafe = 0;
+        MovementInput.isJumping = MovementInput.isSneaking = false;
         mc.timer.timerSpeed = 1.0F;
         mc.loadWorld();
         mc.playerController.clicks.clear();

@@ -2,15 +2,9 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 class MovementTest {
-
-    @BeforeEach
-    void keysUp() {
-        MovementInput.moveForward = 0; // Game.fresh leaves the last test's keys held for a tick
-    }
 
     @Test
     void longjumpBoostsOffTheGroundThenJumpsFarther() throws Exception {
