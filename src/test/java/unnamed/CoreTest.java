@@ -130,8 +130,8 @@ class CoreTest {
     }
 
     @Test
-    void presetsSetTheirModesAndEnableTheirModules() {
-        Presets.applyHypixel();
+    void chatCommandsApplyPresetsAndAreNotSent() {
+        mc.player.sendChatMessage(".preset hypixel");
         assertEquals("Hypixel", Utils.getModeValue("ScaffoldMode"));
         assertEquals("HypixelHop", Utils.getModeValue("SpeedMode"));
         assertEquals("Hypixel2", Utils.getModeValue("FlyMode"));
@@ -139,11 +139,17 @@ class CoreTest {
                 Step.class, NoFall.class, Fly.class, AntiBot.class)) {
             assertTrue(Game.module(type).isEnabled(), type.getSimpleName());
         }
+        assertEquals("\u00a7b[unnamed] >\u00a7f Applied the hypixel preset", mc.ingameGUI.getChatGUI().lines.get(0));
         Game.module(Fly.class).disable();
-        Game.module(AntiBot.class).disable();
-        Presets.applyDefault();
+        mc.player.sendChatMessage(".preset default");
         assertEquals("Normal", Utils.getModeValue("ScaffoldMode"));
         assertEquals("Bhop", Utils.getModeValue("SpeedMode"));
+        mc.player.sendChatMessage(".preset nothing");
+        assertFalse(Game.module(Fly.class).isEnabled());
+        assertTrue(mc.ingameGUI.getChatGUI().lines.get(2).endsWith("Usage: .preset hypixel|default"));
+        assertTrue(Game.sent(ChatPacket.class).isEmpty());
+        mc.player.sendChatMessage("hello");
+        assertEquals(1, Game.sent(ChatPacket.class).size());
     }
 
     @Test
@@ -160,11 +166,5 @@ class CoreTest {
         mc.player.onGround = false;
         Utils.sendPacket(new UseEntityPacket(mc.player, UseEntityPacket.Action.ATTACK));
         assertEquals(4, sent.size());
-    }
-
-    @Test
-    void chatUtilPrintsTheClientsLine() {
-        ChatUtil.sendMessage("hello");
-        assertEquals("\u00a7b[unnamed] >\u00a7f hello", mc.ingameGUI.getChatGUI().lines.get(0));
     }
 }

@@ -77,7 +77,7 @@ class LocalPlayerTest {
     void actionsSendTheirPackets() throws Exception {
         Minecraft mc = Game.fresh();
         LocalPlayer p = mc.player;
-        mc.execute("chat .hello");
+        mc.execute("chat hello");
         mc.execute("chest");
         p.closeScreen();
         assertNull(mc.currentScreen);
@@ -86,7 +86,7 @@ class LocalPlayerTest {
         p.respawnPlayer();
         p.sendPlayerAbilities();
         p.sendOpenInventory();
-        assertEquals("[ChatPacket message=.hello, CloseWindowPacket, PlayerDiggingPacket action=DROP_ITEM position=0 0 0 facing=DOWN, "
+        assertEquals("[ChatPacket message=hello, CloseWindowPacket, PlayerDiggingPacket action=DROP_ITEM position=0 0 0 facing=DOWN, "
                 + "PlayerDiggingPacket action=DROP_ALL_ITEMS position=0 0 0 facing=DOWN, ClientStatusPacket action=PERFORM_RESPAWN, "
                 + "PlayerAbilitiesPacket flying=false allowFlying=false, EntityActionPacket entity=#" + p.entityId
                 + " action=OPEN_INVENTORY auxData=0]", Game.sent().toString());
