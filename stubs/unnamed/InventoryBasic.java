@@ -12,7 +12,7 @@ public class InventoryBasic implements IInventory, IInteractionObject {
     }
 
     public int getSizeInventory() { return stacks.length; }
-    public ItemStack getStackInSlot(int index) { return stacks[index]; }
+    public ItemStack getStackInSlot(int index) { return index < stacks.length ? stacks[index] : null; }
     public void setInventorySlotContents(int index, ItemStack stack) { stacks[index] = stack; }
     public String getGuiID() { return guiId; }
 }

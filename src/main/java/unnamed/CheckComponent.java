@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A check setting: a box that flips on click. */
+// A check setting: a box that flips on click.
 public class CheckComponent extends SettingComponent {
 
 	@Override

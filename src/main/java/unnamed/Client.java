@@ -2,7 +2,7 @@ package unnamed;
 
 import org.lwjgl.input.Keyboard;
 
-/** The client: the game starts it once, when the game starts. */
+// The client: the game starts it once, when the game starts.
 public class Client {
 
 	private static Client instance;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A combo setting: its value; right-click opens the list of options, and a click on one takes it. */
+// A combo setting: its value; right-click opens the list of options, and a click on one takes it.
 public class ComboComponent extends SettingComponent {
 
 	@Override

@@ -1,5 +1,4 @@
 package unnamed;
 
-/** Anything posted on the EventBus. */
 public interface Event {
 }

@@ -20,7 +20,7 @@ public class EventBus {
 		listeners.remove(listener);
 	}
 
-	/** Calls each registered listener's @EventTarget methods that take this event, lowest priority value first. */
+	// Calls each registered listener's @EventTarget methods that take this event, lowest priority value first.
 	public static void post(Event event) {
 		List<Object[]> calls = new ArrayList<>();
 		for (Object listener : listeners) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An event a listener can cancel: the one who posted it then leaves out what it was about to do. */
+// An event a listener can cancel: the one who posted it then leaves out what it was about to do.
 public class EventCancellable {
 
 	private boolean cancelled;

@@ -15,7 +15,7 @@ public class LocalPlayer extends EntityPlayer
     private boolean hurtOnce;
     private String serverBrand;
     public MovementInput movementInput;
-    /** The on-ground state the last position packet told the server. */
+    // The on-ground state the last position packet told the server.
     public boolean serverOnGround;
     protected Minecraft mc;
     protected int sprintToggleTimer;

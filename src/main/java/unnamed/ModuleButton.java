@@ -2,8 +2,9 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import org.lwjgl.input.Keyboard;
 
-/** A module's row in its category panel, with the module's settings beside it when extended. */
+// A module's row in its category panel, with the module's settings beside it when extended.
 public class ModuleButton {
 
 	public Module module;
@@ -56,7 +57,7 @@ public class ModuleButton {
 	public boolean keyTyped(char typedChar, int keyCode) throws IOException {
 		if (!this.listening)
 			return false;
-		this.module.setKeyCode(keyCode);
+		this.module.setKeyCode(keyCode == Keyboard.KEY_ESCAPE ? Keyboard.KEY_NONE : keyCode);
 		this.listening = false;
 		return true;
 	}

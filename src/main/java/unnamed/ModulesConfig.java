@@ -11,7 +11,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Map;
 
-/** Each module's enabled state and key, and each setting's value. */
+// Each module's enabled state and key, and each setting's value.
 public class ModulesConfig extends ConfigFile {
 
 	public ModulesConfig(Gson gson, File file) {
@@ -46,25 +46,29 @@ public class ModulesConfig extends ConfigFile {
 	public void load() throws IOException {
 		if (!getFile().exists() || getFile().length() == 0)
 			return;
-		JsonObject config = JsonParser.parseString(Files.readString(getFile().toPath(), StandardCharsets.UTF_8)).getAsJsonObject();
-		for (Map.Entry<String, JsonElement> entry : config.getAsJsonObject("modules").entrySet()) {
-			Module module = Client.getInstance().moduleManager.getModule(entry.getKey());
-			if (module == null)
-				continue;
-			module.setKeyCode(entry.getValue().getAsJsonObject().get("key").getAsInt());
-			if (entry.getValue().getAsJsonObject().get("enabled").getAsBoolean() && !module.isEnabled())
-				module.enable();
-		}
-		for (Map.Entry<String, JsonElement> entry : config.getAsJsonObject("settings").entrySet()) {
-			Setting setting = Client.getInstance().settingsManager.getSettingByName(entry.getKey());
-			if (setting == null)
-				continue;
-			if (setting.isCombo())
-				setting.setStringValue(entry.getValue().getAsString());
-			else if (setting.isCheck())
-				setting.setBooleanValue(entry.getValue().getAsBoolean());
-			else
-				setting.setDoubleValue(entry.getValue().getAsDouble());
+		try {
+			JsonObject config = JsonParser.parseString(Files.readString(getFile().toPath(), StandardCharsets.UTF_8)).getAsJsonObject();
+			for (Map.Entry<String, JsonElement> entry : config.getAsJsonObject("modules").entrySet()) {
+				Module module = Client.getInstance().moduleManager.getModule(entry.getKey());
+				if (module == null)
+					continue;
+				module.setKeyCode(entry.getValue().getAsJsonObject().get("key").getAsInt());
+				if (entry.getValue().getAsJsonObject().get("enabled").getAsBoolean() && !module.isEnabled())
+					module.enable();
+			}
+			for (Map.Entry<String, JsonElement> entry : config.getAsJsonObject("settings").entrySet()) {
+				Setting setting = Client.getInstance().settingsManager.getSettingByName(entry.getKey());
+				if (setting == null)
+					continue;
+				if (setting.isCombo())
+					setting.setStringValue(entry.getValue().getAsString());
+				else if (setting.isCheck())
+					setting.setBooleanValue(entry.getValue().getAsBoolean());
+				else
+					setting.setDoubleValue(entry.getValue().getAsDouble());
+			}
+		} catch (RuntimeException e) {
+			throw new IOException("Can't read " + getFile() + ": " + e, e);
 		}
 	}
 }

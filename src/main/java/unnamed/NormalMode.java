@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Comparator;
 
-/** The "Normal" HUD theme: the client's name at the top left, the enabled modules at the top right, widest first. */
+// The "Normal" HUD theme: the client's name at the top left, the enabled modules at the top right, widest first.
 public class NormalMode extends Mode {
 
 	@Override

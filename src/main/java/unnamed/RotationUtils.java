@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Yaw and pitch that turn the player's eyes toward a point. */
+// Yaw and pitch that turn the player's eyes toward a point.
 public class RotationUtils {
 
 	private static Minecraft mc() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A slider setting: while pressed it takes the value under the mouse, between the minimum and the maximum. */
+// A slider setting: while pressed it takes the value under the mouse, between the minimum and the maximum.
 public class SliderComponent extends SettingComponent {
 
 	public boolean dragging;

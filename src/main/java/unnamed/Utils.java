@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/** Settings (kept in the SettingManager) and helpers the modules share. */
+// Settings (kept in the SettingManager) and helpers the modules share.
 public class Utils {
 
 	public static void addModeSetting(String displayName, String name, Module parent, String value, ArrayList<String> options) {

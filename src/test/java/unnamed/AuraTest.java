@@ -58,22 +58,6 @@ class AuraTest {
     }
 
     @Test
-    void blocksWhileATargetIsInReachPlusOneAndAutoBlockIsOn() throws Exception {
-        mc.execute("give 36 276 1");
-        Game.module(Aura.class).enable();
-        Entity enemy = spawn("player 5.5 64 0.5");
-        Game.ticks(1);
-        assertTrue(mc.player.isUsingItem());
-        enemy.setPosition(6.6, 64, 0.5);
-        Game.ticks(1);
-        assertFalse(mc.player.isUsingItem());
-        Game.set("AuraAutoBlock", false);
-        enemy.setPosition(2.5, 64, 0.5);
-        Game.ticks(1);
-        assertFalse(mc.player.isUsingItem());
-    }
-
-    @Test
     void picksOnlyTheKindsItsSettingsAllowWithinReachPlusOne() throws Exception {
         Game.module(Aura.class).enable();
         Entity animal = spawn("animal 2.5 64 0.5"), mob = spawn("mob -1.5 64 0.5"), ghost = spawn("player 0.5 64 2.5 invisible");

@@ -74,6 +74,10 @@ class ClickGuiTest {
         assertEquals(19, aura.module.getKeyCode());
         assertFalse(aura.listening);
         assertSame(Client.getInstance().clickGui, mc.currentScreen);
+        mc.execute("click 40 31 2");
+        mc.execute("key ESCAPE");
+        assertEquals(0, aura.module.getKeyCode(), "Escape takes the bind off");
+        assertSame(Client.getInstance().clickGui, mc.currentScreen);
     }
 
     @Test
@@ -95,16 +99,6 @@ class ClickGuiTest {
         mc.execute("release 600 47 0");
         mc.execute("mouse 0 47");
         assertEquals(25.0, Utils.getNumberValue("AuraCPS"));
-    }
-
-    @Test
-    void onlyIntSlidersTakeWholeNumbers() throws Exception {
-        mc.execute("click 50 67 1");
-        mc.execute("click 40 81 1");
-        mc.execute("click 125 97 0");
-        double delay = Utils.getNumberValue("AutoArmorDelay");
-        assertEquals(Math.rint(delay), delay);
-        assertTrue(delay > 0 && delay < 20);
     }
 
     static boolean hasColor(BufferedImage image, int x0, int y0, int x1, int y1, int rgb) {

@@ -125,6 +125,12 @@ class CoreTest {
         assertEquals("Slowhop", Utils.getModeValue("SpeedMode"));
         assertFalse(Utils.getBooleanValue("AuraAutoBlock"));
         assertEquals(3.5, Utils.getNumberValue("AuraReach"));
+        Files.writeString(file.toPath(), Files.readString(file.toPath()).replace("3.5", "\"far\""));
+        Game.set("AuraReach", 4.5);
+        Game.module(Step.class).disable();
+        config.loadAll();
+        assertTrue(Game.module(Step.class).isEnabled(), "what stands before the mistake is loaded");
+        assertEquals(4.5, Utils.getNumberValue("AuraReach"));
         mc.runTick();
         assertEquals("Step" + ChatColor.WHITE + " Normal", Game.module(Step.class).getDisplayName(), "enabled through enable(): it listens");
     }

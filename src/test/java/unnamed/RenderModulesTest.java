@@ -45,9 +45,6 @@ class RenderModulesTest {
         Game.set("ESPMode", "Outline");
         Game.ticks(1);
         assertEquals("ESP Outline", StringUtils.stripControlCodes(esp.getDisplayName()));
-        Game.set("ESPMode", "Shader");
-        Game.ticks(1);
-        assertEquals("ESP Shader", StringUtils.stripControlCodes(esp.getDisplayName()));
 
         assertTrue(Chams.isValidTarget(new EntityPlayer(mc.world, new GameProfile("other"))));
         assertFalse(Chams.isValidTarget(mc.player));

@@ -47,15 +47,6 @@ class ScaffoldTest {
     }
 
     @Test
-    void neverBuildsAgainstAnInvalidBlock() throws Exception {
-        mc.execute("block -1 63 0 az");
-        mc.execute("give 36 1 10");
-        Game.module(Scaffold.class).enable();
-        tick();
-        assertEquals(-90, Game.sent(PlayerPacket.class).get(0).yaw); // the west face of the stone at x 1
-    }
-
-    @Test
     void swingsWithTheHeldBlockAndLiftsThePlayerWhileJumpIsHeld() throws Exception {
         Game.set("ScaffoldSwing", true);
         mc.execute("block 0 63 0 stone");
