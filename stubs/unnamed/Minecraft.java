@@ -160,9 +160,11 @@ public class Minecraft {
                 for (int i = 1; i < a.length; i++) chest.setInventorySlotContents(i - 1, new ItemStack(Item.getItemById(Integer.parseInt(a[i])), 1));
                 player.displayGUIChest(chest);
             }
-            case "receive" -> netHandler.getNetworkManager().receive(a[1].equals("velocity")
-                    ? new EntityVelocityPacket(Integer.parseInt(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4]), Double.parseDouble(a[5]))
-                    : new ExplosionPacket(Float.parseFloat(a[2]), Float.parseFloat(a[3]), Float.parseFloat(a[4])));
+            case "receive" -> netHandler.getNetworkManager().receive(switch (a[1]) {
+                case "velocity" -> new EntityVelocityPacket(Integer.parseInt(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4]), Double.parseDouble(a[5]));
+                case "explosion" -> new ExplosionPacket(Float.parseFloat(a[2]), Float.parseFloat(a[3]), Float.parseFloat(a[4]));
+                default -> throw new IllegalArgumentException("unknown packet kind " + a[1]);
+            });
             case "chat" -> player.sendChatMessage(line.trim().substring(5));
             case "screenshot" -> {
                 renderFrame();
@@ -184,6 +186,7 @@ public class Minecraft {
         for (; reportedSounds < soundHandler.played.size(); reportedSounds++) out.append("sound ").append(soundHandler.played.get(reportedSounds)).append('\n');
         for (; reportedChat < ingameGUI.getChatGUI().lines.size(); reportedChat++) out.append("chat ").append(StringUtils.stripControlCodes(ingameGUI.getChatGUI().lines.get(reportedChat))).append('\n');
         for (double[] l : Tessellator.getInstance().lines) out.append(String.format("line to %.2f %.2f %.2f%n", l[3], l[4], l[5]));
+        for (Entity e : entityRenderer.chams) out.append("chams #").append(e.entityId).append('\n');
         out.append("screen ").append(currentScreen == null ? "none" : currentScreen.getClass().getSimpleName()).append('\n');
         out.append(String.format("player %.3f %.3f %.3f motion %.3f %.3f %.3f %s timer %.2f%n", player.posX, player.posY, player.posZ,
                 player.motionX, player.motionY, player.motionZ, player.onGround ? "on ground" : "in air", timer.timerSpeed));
@@ -200,7 +203,11 @@ public class Minecraft {
         System.out.print(mc.report());
         for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
             if (!line.isBlank()) {
-                mc.execute(line);
+                try {
+                    mc.execute(line);
+                } catch (Exception e) {
+                    System.out.println("cannot read \"" + line.trim() + "\": " + e.getClass().getSimpleName() + ": " + e.getMessage());
+                }
                 System.out.print(mc.report());
             }
         }

@@ -24,9 +24,13 @@ public class World {
     public void setBlockState(BlockPos pos, IBlockState state) {
         blocks.put(pos, state);
         state.getBlock().onBlockAdded(this, pos, state);
+        for (EnumFacing facing : EnumFacing.values()) {
+            BlockPos next = pos.offset(facing);
+            getBlockState(next).getBlock().onNeighborBlockChange(this, next, getBlockState(next), state.getBlock());
+        }
     }
 
-    public void setBlockToAir(BlockPos pos) { blocks.remove(pos); }
+    public void setBlockToAir(BlockPos pos) { setBlockState(pos, Blocks.air.getDefaultState()); }
     public void scheduleUpdate(BlockPos pos, Block block, int delay) { scheduled.put(pos, time + delay); }
     public boolean isBlockLoaded(BlockPos pos) { return Math.abs(pos.getX()) < LOADED && Math.abs(pos.getZ()) < LOADED; }
     public boolean isAreaLoaded(BlockPos from, BlockPos to) { return to.getY() >= 0 && from.getY() < 256 && isBlockLoaded(from) && isBlockLoaded(to); }
@@ -60,10 +64,13 @@ public class World {
         Minecraft.getMinecraft().getSoundHandler().play(PositionedSoundRecord.create(new ResourceLocation(name), pitch));
     }
 
-    /** The world's part of a tick: entities age, due block updates run, dead entities leave. */
+    /** The world's part of a tick: entities age (falling blocks fall), due block updates run, dead entities leave. */
     public void tick() {
         time++;
-        for (Entity entity : loadedEntityList) entity.ticksExisted++;
+        for (Entity entity : loadedEntityList) {
+            entity.ticksExisted++;
+            if (entity instanceof EntityFallingBlock) ((EntityFallingBlock) entity).onUpdate();
+        }
         for (Map.Entry<BlockPos, Long> update : new ArrayList<>(scheduled.entrySet())) {
             if (update.getValue() <= time) {
                 scheduled.remove(update.getKey());
