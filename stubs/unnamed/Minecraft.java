@@ -205,8 +205,14 @@ public class Minecraft {
             if (!line.isBlank()) {
                 try {
                     mc.execute(line);
+                } catch (IndexOutOfBoundsException e) {
+                    System.out.println("cannot read \"" + line.trim() + "\": an argument is missing");
+                } catch (NumberFormatException e) {
+                    System.out.println("cannot read \"" + line.trim() + "\": a number was expected (" + e.getMessage() + ")");
+                } catch (NoSuchFieldException e) {
+                    System.out.println("cannot read \"" + line.trim() + "\": no block named " + e.getMessage());
                 } catch (Exception e) {
-                    System.out.println("cannot read \"" + line.trim() + "\": " + e.getClass().getSimpleName() + ": " + e.getMessage());
+                    System.out.println("cannot read \"" + line.trim() + "\": " + e.getMessage());
                 }
                 System.out.print(mc.report());
             }
