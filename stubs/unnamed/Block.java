@@ -29,6 +29,7 @@ public class Block {
     }
 
     public void onBlockAdded(World world, BlockPos pos, IBlockState state) {}
+    public void onEntityCollidedWithBlock(World world, BlockPos pos, Entity entity) {}
     public void onNeighborBlockChange(World world, BlockPos pos, IBlockState state, Block neighborBlock) {}
     public void updateTick(World world, BlockPos pos, IBlockState state, Random rand) {}
     public int tickRate(World world) { return 10; }

@@ -4,7 +4,7 @@ package unnamed;
 public class Blocks {
     public static final Block air = new Block(Material.air), stone = new Block(Material.rock), fire = new Block(Material.fire),
             water = new BlockLiquid(Material.water), lava = new BlockLiquid(Material.lava), ice = new Block(Material.rock),
-            sand = new BlockFalling(), gravel = new BlockFalling();
+            sand = new BlockFalling(), gravel = new BlockFalling(), portal = new BlockPortal();
     // Blocks the client names by its own obfuscated names (Scaffold never builds against them); which blocks they are is not known.
     public static final Block ExistProtectionA_6 = new Block(Material.rock), ExistProtectionA_5 = new Block(Material.rock),
             ExistProtectionB_4 = new Block(Material.rock), ExistProtectionB_3 = new Block(Material.rock), az = new Block(Material.rock),

@@ -75,6 +75,8 @@ public class Entity {
         posY = moved.minY;
         posZ = (moved.minZ + moved.maxZ) / 2;
         boundingBox = moved;
+        BlockPos feet = new BlockPos(posX, posY, posZ);
+        world.getBlockState(feet).getBlock().onEntityCollidedWithBlock(world, feet, this);
     }
 
     public BoundingBox getBoundingBox() { return boundingBox; }

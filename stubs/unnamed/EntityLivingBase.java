@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -78,6 +79,7 @@ public class EntityLivingBase extends Entity {
 
     public void addPotionEffect(PotionEffect effect) { activePotions.put(effect.getPotionID(), effect); }
     public void removePotionEffect(int potionId) { activePotions.remove(potionId); }
+    public Collection<PotionEffect> getActivePotionEffects() { return activePotions.values(); }
     public boolean isPotionActive(Potion potion) { return activePotions.containsKey(potion.id); }
     public PotionEffect getActivePotionEffect(Potion potion) { return activePotions.get(potion.id); }
 

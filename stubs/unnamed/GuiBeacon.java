@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for the game's GuiBeacon (the game hosts the client and is not part of this project).
-public class GuiBeacon extends GuiScreen {
+public class GuiBeacon extends GuiContainer {
     public final IInventory inventory;
 
     public GuiBeacon(InventoryPlayer playerInventory, IInventory inventory) {

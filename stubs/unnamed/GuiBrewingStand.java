@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for the game's GuiBrewingStand (the game hosts the client and is not part of this project).
-public class GuiBrewingStand extends GuiScreen {
+public class GuiBrewingStand extends GuiContainer {
     public final IInventory inventory;
 
     public GuiBrewingStand(InventoryPlayer playerInventory, IInventory inventory) {

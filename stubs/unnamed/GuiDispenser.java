@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for the game's GuiDispenser (the game hosts the client and is not part of this project).
-public class GuiDispenser extends GuiScreen {
+public class GuiDispenser extends GuiContainer {
     public final IInventory inventory;
 
     public GuiDispenser(InventoryPlayer playerInventory, IInventory inventory) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for the game's GuiEnchantment (the game hosts the client and is not part of this project).
-public class GuiEnchantment extends GuiScreen {
+public class GuiEnchantment extends GuiContainer {
     public final IInteractionObject table;
 
     public GuiEnchantment(InventoryPlayer playerInventory, World world, IInteractionObject table) {

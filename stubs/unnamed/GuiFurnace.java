@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for the game's GuiFurnace (the game hosts the client and is not part of this project).
-public class GuiFurnace extends GuiScreen {
+public class GuiFurnace extends GuiContainer {
     public final IInventory inventory;
 
     public GuiFurnace(InventoryPlayer playerInventory, IInventory inventory) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for the game's GuiHopper (the game hosts the client and is not part of this project).
-public class GuiHopper extends GuiScreen {
+public class GuiHopper extends GuiContainer {
     public final IInventory inventory;
 
     public GuiHopper(InventoryPlayer playerInventory, IInventory inventory) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for the game's GuiMerchant (the game hosts the client and is not part of this project).
-public class GuiMerchant extends GuiScreen {
+public class GuiMerchant extends GuiContainer {
     public final IMerchant merchant;
 
     public GuiMerchant(InventoryPlayer playerInventory, IMerchant merchant, World world) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for the game's GuiScreenHorseInventory (the game hosts the client and is not part of this project).
-public class GuiScreenHorseInventory extends GuiScreen {
+public class GuiScreenHorseInventory extends GuiContainer {
     public final AbstractHorse horse;
 
     public GuiScreenHorseInventory(InventoryPlayer playerInventory, IInventory horseInventory, AbstractHorse horse) {

@@ -108,6 +108,8 @@ public class Minecraft {
             currentScreen.keyTyped(typedChar, keyCode);
         } else {
             EventBus.post(new KeyPressEvent(keyCode));
+            if (keyCode == Keyboard.KEY_Q) player.dropOneItem(false);
+            if (keyCode == Keyboard.KEY_E) player.sendOpenInventory();
         }
     }
 
@@ -146,6 +148,7 @@ public class Minecraft {
                     case "mob" -> new EntityMob(world);
                     case "slime" -> new EntitySlime(world);
                     case "golem" -> new EntityGolem(world);
+                    case "horse" -> { AbstractHorse horse = new AbstractHorse(world); horse.saddled = true; yield horse; }
                     default -> new EntityItem(world);
                 };
                 entity.setPosition(Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4]));
@@ -154,15 +157,41 @@ public class Minecraft {
                 System.out.println("spawned " + entity.getClass().getSimpleName() + " #" + entity.entityId);
             }
             case "give" -> player.inventoryContainer.getSlot(Integer.parseInt(a[1])).putStack(new ItemStack(Item.getItemById(Integer.parseInt(a[2])), Integer.parseInt(a[3])));
-            case "use" -> player.itemInUseCount = player.getHeldItem() == null ? 0 : player.getHeldItem().getMaxItemUseDuration();
+            case "use" -> {
+                player.itemInUseCount = player.getHeldItem() == null ? 0 : player.getHeldItem().getMaxItemUseDuration();
+                if (player.getHeldItem() != null && player.getHeldItem().getItem() == Items.WRITABLE_BOOK) player.displayGUIBook(player.getHeldItem());
+            }
             case "chest" -> {
                 InventoryBasic chest = new InventoryBasic("minecraft:chest", 27);
                 for (int i = 1; i < a.length; i++) chest.setInventorySlotContents(i - 1, new ItemStack(Item.getItemById(Integer.parseInt(a[i])), 1));
                 player.displayGUIChest(chest);
             }
-            case "receive" -> netHandler.getNetworkManager().receive(a[1].equals("velocity")
+            case "window" -> {
+                InventoryBasic inventory = new InventoryBasic(a[1], 27);
+                for (int i = 2; i < a.length; i++) inventory.setInventorySlotContents(i - 2, new ItemStack(Item.getItemById(Integer.parseInt(a[i])), 1));
+                switch (a[1]) {
+                    case "minecraft:crafting_table", "minecraft:enchanting_table", "minecraft:anvil" -> player.displayGui(inventory);
+                    case "villager" -> player.displayVillagerTradeGui(new EntityVillager(world));
+                    case "sign" -> player.displayGUIEditSign(new TileEntitySign());
+                    case "command_block" -> player.displayGuiCommandBlock(new TileEntityCommandBlock());
+                    case "horse" -> player.displayGUIHorse(new AbstractHorse(world), inventory);
+                    default -> player.displayGUIChest(inventory);
+                }
+            }
+            case "ride" -> player.ridingEntity = world.getEntityByID(Integer.parseInt(a[1]));
+            case "respawn" -> {
+                player.respawnPlayer();
+                player.deathSource = null; // the server's answer brings the player back
+                player.setHealth(20);
+            }
+            case "receive" -> {
+                if (a[1].equals("health")) player.applyDamage(Float.parseFloat(a[2]));
+                else if (a[1].equals("abilities")) player.abilities.allowFlying = true;
+                else if (a[1].equals("effect")) player.addPotionEffect(new PotionEffect(Integer.parseInt(a[2]), 600, Integer.parseInt(a[3])));
+                else netHandler.getNetworkManager().receive(a[1].equals("velocity")
                     ? new EntityVelocityPacket(Integer.parseInt(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4]), Double.parseDouble(a[5]))
                     : new ExplosionPacket(Float.parseFloat(a[2]), Float.parseFloat(a[3]), Float.parseFloat(a[4])));
+            }
             case "chat" -> player.sendChatMessage(line.trim().substring(5));
             case "screenshot" -> {
                 renderFrame();
@@ -187,6 +216,7 @@ public class Minecraft {
         out.append("screen ").append(currentScreen == null ? "none" : currentScreen.getClass().getSimpleName()).append('\n');
         out.append(String.format("player %.3f %.3f %.3f motion %.3f %.3f %.3f %s timer %.2f%n", player.posX, player.posY, player.posZ,
                 player.motionX, player.motionY, player.motionZ, player.onGround ? "on ground" : "in air", timer.timerSpeed));
+        if (!player.getActivePotionEffects().isEmpty()) out.append("effects ").append(player.getActivePotionEffects().stream().map(PotionEffect::getPotionID).sorted().toList()).append('\n');
         List<String> enabled = new ArrayList<>();
         for (Module module : Client.getInstance().moduleManager.getModules()) {
             if (module.isEnabled()) enabled.add(StringUtils.stripControlCodes(module.getDisplayName()));

@@ -13,12 +13,13 @@ public class PlayerController {
         this.mc = mc;
     }
 
-    /** With a block item, sets that block against the clicked face. */
+    /** With a block item (none left: nothing), sets that block against the clicked face and takes one item (the player is never in creative mode). */
     public boolean onPlayerRightClick(EntityPlayer player, World world, ItemStack stack, BlockPos pos, EnumFacing side, Vec3 hitVec) {
-        if (stack == null || !(stack.getItem() instanceof ItemBlock) || !world.getBlockState(pos.offset(side)).getBlock().blockMaterial.isReplaceable()) {
+        if (stack == null || stack.stackSize == 0 || !(stack.getItem() instanceof ItemBlock) || !world.getBlockState(pos.offset(side)).getBlock().blockMaterial.isReplaceable()) {
             return false;
         }
         world.setBlockState(pos.offset(side), ((ItemBlock) stack.getItem()).getBlock().getDefaultState());
+        stack.stackSize--;
         return true;
     }
 

@@ -242,4 +242,13 @@ class LocalPlayerTest {
         p.displayGuiCommandBlock(new TileEntityCommandBlock());
         assertInstanceOf(GuiCommandBlock.class, mc.currentScreen);
     }
+
+    @Test
+    void onlyAWritableBookOpensTheBookScreen() throws Exception {
+        Minecraft mc = Game.fresh();
+        mc.player.displayGUIBook(new ItemStack(Item.getItemById(387), 1));
+        assertNull(mc.currentScreen);
+        mc.player.displayGUIBook(new ItemStack(Items.WRITABLE_BOOK, 1));
+        assertInstanceOf(GuiScreenBook.class, mc.currentScreen);
+    }
 }

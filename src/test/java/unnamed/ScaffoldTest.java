@@ -37,7 +37,7 @@ class ScaffoldTest {
         Game.module(Scaffold.class).enable();
         tick();
         assertSame(Blocks.stone, at(0, 63, 0));
-        assertEquals(9, mc.player.inventory.mainInventory[1].stackSize);
+        assertEquals(8, mc.player.inventory.mainInventory[1].stackSize); // Scaffold takes one, then the game
         assertEquals(List.of(1, 0), slots());
         assertEquals(0, mc.player.inventory.currentItem);
         assertEquals(1, Game.sent(AnimationPacket.class).size());
