@@ -1,8 +1,8 @@
+// Stand-in for the game's Block (the game hosts the client and is not part of this project).
 package unnamed;
 
 import java.util.Random;
 
-// Stand-in for the game's Block (the game hosts the client and is not part of this project).
 public class Block {
     public final Material blockMaterial;
     public CreativeTabs creativeTab;

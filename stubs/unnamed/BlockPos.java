@@ -1,6 +1,6 @@
+// Stand-in for the game's BlockPos (the game hosts the client and is not part of this project).
 package unnamed;
 
-// Stand-in for the game's BlockPos (the game hosts the client and is not part of this project).
 public class BlockPos {
     public static final BlockPos ZERO = new BlockPos(0, 0, 0);
     private final int x, y, z;

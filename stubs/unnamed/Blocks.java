@@ -1,6 +1,6 @@
+// Stand-in for the game's Blocks (the game hosts the client and is not part of this project).
 package unnamed;
 
-// Stand-in for the game's Blocks (the game hosts the client and is not part of this project).
 public class Blocks {
     public static final Block air = new Block(Material.air), stone = new Block(Material.rock), fire = new Block(Material.fire),
             water = new BlockLiquid(Material.water), lava = new BlockLiquid(Material.lava), ice = new Block(Material.rock),

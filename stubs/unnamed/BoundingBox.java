@@ -1,6 +1,6 @@
+// Stand-in for the game's BoundingBox (the game hosts the client and is not part of this project).
 package unnamed;
 
-// Stand-in for the game's BoundingBox (the game hosts the client and is not part of this project).
 public class BoundingBox {
     public final double minX, minY, minZ, maxX, maxY, maxZ;
 

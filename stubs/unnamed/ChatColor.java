@@ -1,6 +1,6 @@
+// Stand-in for the game's ChatColor (the game hosts the client and is not part of this project).
 package unnamed;
 
-// Stand-in for the game's ChatColor (the game hosts the client and is not part of this project).
 public enum ChatColor {
     AQUA('b'), RED('c'), YELLOW('e'), WHITE('f');
 

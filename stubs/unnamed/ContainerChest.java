@@ -1,8 +1,8 @@
+// Stand-in for the game's ContainerChest (the game hosts the client and is not part of this project).
 package unnamed;
 
 import java.util.List;
 
-// Stand-in for the game's ContainerChest (the game hosts the client and is not part of this project).
 /** The chest's slots, then the player's inventory (9-35) and hotbar. */
 public class ContainerChest extends Container {
     private final int chestSize;

@@ -1,9 +1,9 @@
+// Stand-in for the game's ContainerPlayer (the game hosts the client and is not part of this project).
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for the game's ContainerPlayer (the game hosts the client and is not part of this project).
 /** Slots 0-4 crafting, 5-8 armor (helmet first), 9-35 the inventory, 36-44 the hotbar. */
 public class ContainerPlayer extends Container {
     public ContainerPlayer(InventoryPlayer inventory) {

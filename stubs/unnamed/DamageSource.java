@@ -1,6 +1,6 @@
+// Stand-in for the game's DamageSource (the game hosts the client and is not part of this project).
 package unnamed;
 
-// Stand-in for the game's DamageSource (the game hosts the client and is not part of this project).
 public class DamageSource {
     public static final DamageSource GENERIC = new DamageSource("generic");
     public final String damageType;

@@ -1,6 +1,6 @@
+// Stand-in for the game's EnchantmentHelper (the game hosts the client and is not part of this project).
 package unnamed;
 
-// Stand-in for the game's EnchantmentHelper (the game hosts the client and is not part of this project).
 public class EnchantmentHelper {
     public static int getEnchantmentLevel(int enchantmentId, ItemStack stack) {
         return stack.enchantments.getOrDefault(enchantmentId, 0);

@@ -1,9 +1,9 @@
+// Stand-in for the game's Entity (the game hosts the client and is not part of this project).
 package unnamed;
 
 import java.util.List;
 import java.util.Random;
 
-// Stand-in for the game's Entity (the game hosts the client and is not part of this project).
 public class Entity {
     private static int nextEntityId;
     public final int entityId = nextEntityId++;

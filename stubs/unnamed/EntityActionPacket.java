@@ -1,6 +1,6 @@
+// Stand-in for the game's EntityActionPacket (the game hosts the client and is not part of this project).
 package unnamed;
 
-// Stand-in for the game's EntityActionPacket (the game hosts the client and is not part of this project).
 public class EntityActionPacket extends Packet {
     public enum Action { START_SNEAKING, STOP_SNEAKING, START_SPRINTING, STOP_SPRINTING, RIDING_JUMP, OPEN_INVENTORY }
 

@@ -1,6 +1,6 @@
+// Stand-in for the game's EntityFallingBlock (the game hosts the client and is not part of this project).
 package unnamed;
 
-// Stand-in for the game's EntityFallingBlock (the game hosts the client and is not part of this project).
 public class EntityFallingBlock extends Entity {
     public final IBlockState state;
 

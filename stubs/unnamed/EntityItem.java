@@ -1,6 +1,6 @@
+// Stand-in for the game's EntityItem (the game hosts the client and is not part of this project).
 package unnamed;
 
-// Stand-in for the game's EntityItem (the game hosts the client and is not part of this project).
 public class EntityItem extends Entity {
     public EntityItem(World world) {
         super(world);

@@ -1,10 +1,10 @@
+// Stand-in for the game's EntityLivingBase (the game hosts the client and is not part of this project).
 package unnamed;
 
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 
-// Stand-in for the game's EntityLivingBase (the game hosts the client and is not part of this project).
 public class EntityLivingBase extends Entity {
     public float moveForward, moveStrafing, jumpMovementFactor = 0.02F, lastDamage;
     public boolean isJumping, isSwingInProgress;

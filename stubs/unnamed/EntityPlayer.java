@@ -1,6 +1,6 @@
+// Stand-in for the game's EntityPlayer (the game hosts the client and is not part of this project).
 package unnamed;
 
-// Stand-in for the game's EntityPlayer (the game hosts the client and is not part of this project).
 public class EntityPlayer extends EntityLivingBase {
     public final GameProfile gameProfile;
     public final InventoryPlayer inventory = new InventoryPlayer();

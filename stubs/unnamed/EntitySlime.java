@@ -1,6 +1,6 @@
+// Stand-in for the game's EntitySlime (the game hosts the client and is not part of this project).
 package unnamed;
 
-// Stand-in for the game's EntitySlime (the game hosts the client and is not part of this project).
 public class EntitySlime extends EntityLivingBase {
     public EntitySlime(World world) {
         super(world);

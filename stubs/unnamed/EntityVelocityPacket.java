@@ -1,6 +1,6 @@
+// Stand-in for the game's EntityVelocityPacket (the game hosts the client and is not part of this project).
 package unnamed;
 
-// Stand-in for the game's EntityVelocityPacket (the game hosts the client and is not part of this project).
 /** Sent by the server: an entity's new motion. */
 public class EntityVelocityPacket extends Packet {
     private final int entityID;

@@ -1,6 +1,6 @@
+// Stand-in for the game's EnumFacing (the game hosts the client and is not part of this project).
 package unnamed;
 
-// Stand-in for the game's EnumFacing (the game hosts the client and is not part of this project).
 public enum EnumFacing {
     DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 

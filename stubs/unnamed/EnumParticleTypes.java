@@ -1,6 +1,6 @@
+// Stand-in for the game's EnumParticleTypes (the game hosts the client and is not part of this project).
 package unnamed;
 
-// Stand-in for the game's EnumParticleTypes (the game hosts the client and is not part of this project).
 public enum EnumParticleTypes {
     CRIT, CRIT_MAGIC
 }

@@ -1,6 +1,6 @@
+// Stand-in for the game's ExplosionPacket (the game hosts the client and is not part of this project).
 package unnamed;
 
-// Stand-in for the game's ExplosionPacket (the game hosts the client and is not part of this project).
 /** Sent by the server: the push an explosion gives the player. */
 public class ExplosionPacket extends Packet {
     public float motionX, motionY, motionZ;

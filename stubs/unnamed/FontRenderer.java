@@ -1,3 +1,4 @@
+// Stand-in for the game's FontRenderer (the game hosts the client and is not part of this project).
 package unnamed;
 
 import java.awt.Color;
@@ -6,7 +7,6 @@ import java.awt.FontMetrics;
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 
-// Stand-in for the game's FontRenderer (the game hosts the client and is not part of this project).
 /** Draws text onto the frame; a section sign and a colour code (0-9, a-f) change the colour. */
 public class FontRenderer {
     private static final Font FONT = new Font(Font.SANS_SERIF, Font.PLAIN, 8);

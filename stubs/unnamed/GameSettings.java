@@ -1,6 +1,6 @@
+// Stand-in for the game's GameSettings (the game hosts the client and is not part of this project).
 package unnamed;
 
-// Stand-in for the game's GameSettings (the game hosts the client and is not part of this project).
 public class GameSettings {
     public final KeyBinding keyBindJump = new KeyBinding(), keyBindSneak = new KeyBinding(), keyBindSprint = new KeyBinding();
     public boolean viewBobbing = true;

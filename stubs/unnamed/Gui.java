@@ -1,9 +1,9 @@
+// Stand-in for the game's Gui (the game hosts the client and is not part of this project).
 package unnamed;
 
 import java.awt.Color;
 import java.awt.geom.Rectangle2D;
 
-// Stand-in for the game's Gui (the game hosts the client and is not part of this project).
 public class Gui {
     /** Fills a rectangle of the frame with an ARGB colour. */
     public static void drawRect(double left, double top, double right, double bottom, int color) {

@@ -1,6 +1,6 @@
+// Stand-in for the game's GuiChest (the game hosts the client and is not part of this project).
 package unnamed;
 
-// Stand-in for the game's GuiChest (the game hosts the client and is not part of this project).
 public class GuiChest extends GuiContainer {
     public final IInventory lowerChestInventory;
     public final Container inventorySlots;

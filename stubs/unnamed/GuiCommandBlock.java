@@ -1,6 +1,6 @@
+// Stand-in for the game's GuiCommandBlock (the game hosts the client and is not part of this project).
 package unnamed;
 
-// Stand-in for the game's GuiCommandBlock (the game hosts the client and is not part of this project).
 public class GuiCommandBlock extends GuiScreen {
     public final TileEntityCommandBlock commandBlock;
 

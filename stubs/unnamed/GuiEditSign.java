@@ -1,6 +1,6 @@
+// Stand-in for the game's GuiEditSign (the game hosts the client and is not part of this project).
 package unnamed;
 
-// Stand-in for the game's GuiEditSign (the game hosts the client and is not part of this project).
 public class GuiEditSign extends GuiScreen {
     public final TileEntitySign sign;
 

@@ -1,6 +1,6 @@
+// Stand-in for the game's GuiEnchantment (the game hosts the client and is not part of this project).
 package unnamed;
 
-// Stand-in for the game's GuiEnchantment (the game hosts the client and is not part of this project).
 public class GuiEnchantment extends GuiContainer {
     public final IInteractionObject table;
 

@@ -1,8 +1,8 @@
+// Stand-in for the game's GuiScreen (the game hosts the client and is not part of this project).
 package unnamed;
 
 import java.io.IOException;
 
-// Stand-in for the game's GuiScreen (the game hosts the client and is not part of this project).
 public class GuiScreen {
     public Minecraft mc;
     public int width, height;

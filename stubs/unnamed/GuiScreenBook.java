@@ -1,6 +1,6 @@
+// Stand-in for the game's GuiScreenBook (the game hosts the client and is not part of this project).
 package unnamed;
 
-// Stand-in for the game's GuiScreenBook (the game hosts the client and is not part of this project).
 public class GuiScreenBook extends GuiScreen {
     public final ItemStack book;
 

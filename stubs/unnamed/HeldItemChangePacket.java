@@ -1,6 +1,6 @@
+// Stand-in for the game's HeldItemChangePacket (the game hosts the client and is not part of this project).
 package unnamed;
 
-// Stand-in for the game's HeldItemChangePacket (the game hosts the client and is not part of this project).
 public class HeldItemChangePacket extends Packet {
     public final int slot;
 

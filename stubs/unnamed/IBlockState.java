@@ -1,6 +1,6 @@
+// Stand-in for the game's IBlockState (the game hosts the client and is not part of this project).
 package unnamed;
 
-// Stand-in for the game's IBlockState (the game hosts the client and is not part of this project).
 public interface IBlockState {
     Block getBlock();
 }

@@ -1,6 +1,6 @@
+// Stand-in for the game's InventoryBasic (the game hosts the client and is not part of this project).
 package unnamed;
 
-// Stand-in for the game's InventoryBasic (the game hosts the client and is not part of this project).
 /** An inventory of its own (a chest, a furnace, ...), opened by its GUI id. */
 public class InventoryBasic implements IInventory, IInteractionObject {
     private final String guiId;

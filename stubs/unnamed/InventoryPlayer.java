@@ -1,6 +1,6 @@
+// Stand-in for the game's InventoryPlayer (the game hosts the client and is not part of this project).
 package unnamed;
 
-// Stand-in for the game's InventoryPlayer (the game hosts the client and is not part of this project).
 /** Indexes 0-8 the hotbar, 9-35 the rest, 36-39 the armor (boots first). */
 public class InventoryPlayer implements IInventory {
     public final ItemStack[] mainInventory = new ItemStack[36];

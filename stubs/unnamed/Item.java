@@ -1,9 +1,9 @@
+// Stand-in for the game's Item (the game hosts the client and is not part of this project).
 package unnamed;
 
 import java.util.HashMap;
 import java.util.Map;
 
-// Stand-in for the game's Item (the game hosts the client and is not part of this project).
 public class Item {
     private static final Map<Integer, Item> byId = new HashMap<>();
     private int id;

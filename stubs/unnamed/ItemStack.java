@@ -1,3 +1,4 @@
+// Stand-in for the game's ItemStack (the game hosts the client and is not part of this project).
 package unnamed;
 
 import com.google.common.collect.HashMultimap;
@@ -5,7 +6,6 @@ import com.google.common.collect.Multimap;
 import java.util.HashMap;
 import java.util.Map;
 
-// Stand-in for the game's ItemStack (the game hosts the client and is not part of this project).
 public class ItemStack {
     private final Item item;
     public int stackSize, itemDamage;

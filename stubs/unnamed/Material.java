@@ -1,6 +1,6 @@
+// Stand-in for the game's Material (the game hosts the client and is not part of this project).
 package unnamed;
 
-// Stand-in for the game's Material (the game hosts the client and is not part of this project).
 public class Material {
     public static final Material air = new Material(false, true), water = new Material(false, true), lava = new Material(false, true),
             sand = new Material(true, false), rock = new Material(true, false), fire = new Material(false, true),

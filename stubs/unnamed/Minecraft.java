@@ -1,3 +1,4 @@
+// Stand-in for the game's Minecraft (the game hosts the client and is not part of this project).
 package unnamed;
 
 import java.awt.Color;
@@ -12,7 +13,6 @@ import java.util.List;
 import javax.imageio.ImageIO;
 import org.lwjgl.input.Keyboard;
 
-// Stand-in for the game's Minecraft (the game hosts the client and is not part of this project).
 // Its main is the stand-in's launcher: it starts the game and the client and reads typed commands (see README).
 public class Minecraft {
     private static Minecraft theMinecraft;

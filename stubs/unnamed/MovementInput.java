@@ -1,6 +1,6 @@
+// Stand-in for the game's MovementInput (the game hosts the client and is not part of this project).
 package unnamed;
 
-// Stand-in for the game's MovementInput (the game hosts the client and is not part of this project).
 public class MovementInput {
     public static float moveForward, moveStrafe;
     public static boolean isJumping, isSneaking;

@@ -1,6 +1,6 @@
+// Stand-in for the game's NetHandler (the game hosts the client and is not part of this project).
 package unnamed;
 
-// Stand-in for the game's NetHandler (the game hosts the client and is not part of this project).
 public class NetHandler {
     private final NetworkManager networkManager = new NetworkManager();
     private final GameProfile profile = new GameProfile("Player");

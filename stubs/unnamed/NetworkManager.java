@@ -1,9 +1,9 @@
+// Stand-in for the game's NetworkManager (the game hosts the client and is not part of this project).
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for the game's NetworkManager (the game hosts the client and is not part of this project).
 public class NetworkManager {
     /** Every packet that went out (not cancelled), in order. */
     public final List<Packet> sent = new ArrayList<>();

@@ -1,9 +1,9 @@
+// Stand-in for the game's Packet (the game hosts the client and is not part of this project).
 package unnamed;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 
-// Stand-in for the game's Packet (the game hosts the client and is not part of this project).
 public class Packet {
     /** The packet's name and fields, as the stand-in prints what was sent. */
     @Override

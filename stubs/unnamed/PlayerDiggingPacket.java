@@ -1,6 +1,6 @@
+// Stand-in for the game's PlayerDiggingPacket (the game hosts the client and is not part of this project).
 package unnamed;
 
-// Stand-in for the game's PlayerDiggingPacket (the game hosts the client and is not part of this project).
 public class PlayerDiggingPacket extends Packet {
     public enum Action { DROP_ALL_ITEMS, DROP_ITEM, RELEASE_USE_ITEM }
 

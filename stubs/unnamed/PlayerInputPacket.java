@@ -1,6 +1,6 @@
+// Stand-in for the game's PlayerInputPacket (the game hosts the client and is not part of this project).
 package unnamed;
 
-// Stand-in for the game's PlayerInputPacket (the game hosts the client and is not part of this project).
 public class PlayerInputPacket extends Packet {
     private final float strafe, forward;
     private final boolean jumping, sneaking;

@@ -1,6 +1,6 @@
+// Stand-in for the game's PlayerPacket (the game hosts the client and is not part of this project).
 package unnamed;
 
-// Stand-in for the game's PlayerPacket (the game hosts the client and is not part of this project).
 public class PlayerPacket extends Packet {
     protected double x, y, z;
     protected float yaw, pitch;

@@ -1,6 +1,6 @@
+// Stand-in for the game's PositionedSoundRecord (the game hosts the client and is not part of this project).
 package unnamed;
 
-// Stand-in for the game's PositionedSoundRecord (the game hosts the client and is not part of this project).
 public class PositionedSoundRecord implements ISound {
     public final ResourceLocation location;
     public final float pitch;

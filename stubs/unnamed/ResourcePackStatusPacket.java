@@ -1,6 +1,6 @@
+// Stand-in for the game's ResourcePackStatusPacket (the game hosts the client and is not part of this project).
 package unnamed;
 
-// Stand-in for the game's ResourcePackStatusPacket (the game hosts the client and is not part of this project).
 public class ResourcePackStatusPacket extends Packet {
     public final String status;
 

@@ -1,6 +1,6 @@
+// Stand-in for the game's ScaledResolution (the game hosts the client and is not part of this project).
 package unnamed;
 
-// Stand-in for the game's ScaledResolution (the game hosts the client and is not part of this project).
 public class ScaledResolution {
     public final int scaleFactor;
     private final int scaledWidth, scaledHeight;

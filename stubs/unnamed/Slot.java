@@ -1,6 +1,6 @@
+// Stand-in for the game's Slot (the game hosts the client and is not part of this project).
 package unnamed;
 
-// Stand-in for the game's Slot (the game hosts the client and is not part of this project).
 public class Slot {
     public final IInventory inventory;
     public final int index;

@@ -1,9 +1,9 @@
+// Stand-in for the game's SoundHandler (the game hosts the client and is not part of this project).
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for the game's SoundHandler (the game hosts the client and is not part of this project).
 public class SoundHandler {
     public final List<ISound> played = new ArrayList<>();
 

@@ -1,6 +1,6 @@
+// Stand-in for the game's StatBase (the game hosts the client and is not part of this project).
 package unnamed;
 
-// Stand-in for the game's StatBase (the game hosts the client and is not part of this project).
 public class StatBase {
     public int value;
 

@@ -1,6 +1,6 @@
+// Stand-in for the game's StatList (the game hosts the client and is not part of this project).
 package unnamed;
 
-// Stand-in for the game's StatList (the game hosts the client and is not part of this project).
 public class StatList {
     public static final StatBase PORTAL_STAT = new StatBase(), NO_SPRINT = new StatBase();
 }

@@ -1,9 +1,9 @@
+// Stand-in for the game's Tessellator (the game hosts the client and is not part of this project).
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for the game's Tessellator (the game hosts the client and is not part of this project).
 /** Records the 3D lines drawn in a frame (each as from-x, y, z, to-x, y, z). */
 public class Tessellator {
     private static final Tessellator instance = new Tessellator();

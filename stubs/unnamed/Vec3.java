@@ -1,6 +1,6 @@
+// Stand-in for the game's Vec3 (the game hosts the client and is not part of this project).
 package unnamed;
 
-// Stand-in for the game's Vec3 (the game hosts the client and is not part of this project).
 public class Vec3 {
     public final double xCoord, yCoord, zCoord;
 

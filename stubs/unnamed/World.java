@@ -1,3 +1,4 @@
+// Stand-in for the game's World (the game hosts the client and is not part of this project).
 package unnamed;
 
 import java.util.ArrayList;
@@ -6,7 +7,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
-// Stand-in for the game's World (the game hosts the client and is not part of this project).
 public class World {
     /** Blocks this far from the origin (x and z) are loaded. */
     private static final int LOADED = 128;
