@@ -161,11 +161,7 @@ public class Minecraft {
                 player.itemInUseCount = player.getHeldItem() == null ? 0 : player.getHeldItem().getMaxItemUseDuration();
                 if (player.getHeldItem() != null && player.getHeldItem().getItem() == Items.WRITABLE_BOOK) player.displayGUIBook(player.getHeldItem());
             }
-            case "chest" -> {
-                InventoryBasic chest = new InventoryBasic("minecraft:chest", 27);
-                for (int i = 1; i < a.length; i++) chest.setInventorySlotContents(i - 1, new ItemStack(Item.getItemById(Integer.parseInt(a[i])), 1));
-                player.displayGUIChest(chest);
-            }
+            case "chest" -> execute("window minecraft:chest" + line.trim().substring(5));
             case "window" -> {
                 InventoryBasic inventory = new InventoryBasic(a[1], 27);
                 for (int i = 2; i < a.length; i++) inventory.setInventorySlotContents(i - 2, new ItemStack(Item.getItemById(Integer.parseInt(a[i])), 1));
