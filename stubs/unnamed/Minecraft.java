@@ -25,7 +25,6 @@ public class Minecraft {
     public final EntityRenderer entityRenderer = new EntityRenderer(this);
     public final GuiIngame ingameGUI = new GuiIngame();
     public final EffectRenderer effectRenderer = new EffectRenderer();
-    public final MouseHelper mouseHelper = new MouseHelper();
     public GuiScreen currentScreen;
     public int displayWidth = 1280, displayHeight = 720, rightClickDelayTimer;
     /** The picture a frame is drawn on, and its pen (in GUI coordinates). */

@@ -42,4 +42,5 @@ public class PlayerController {
 
     public void updateController() {}
     public boolean isInCreativeMode() { return false; }
+    public boolean isSpectatorMode() { return false; }
 }

@@ -33,7 +33,7 @@ public class ChestStealer extends Module {
     }
 
     private boolean isEmpty(GuiChest chest) {
-        for (int index = 0; index <= chest.lowerChestInventory.getSizeInventory(); ++index) {
+        for (int index = 0; index < chest.lowerChestInventory.getSizeInventory(); ++index) {
             ItemStack stack = chest.lowerChestInventory.getStackInSlot(index);
             if (stack != null) {
                 return false;

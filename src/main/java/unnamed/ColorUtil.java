@@ -9,7 +9,7 @@ public class ColorUtil {
 	}
 	
 	public static int getHudColor(int alpha) {
-	    return new Color((int)Client.getInstance().settingsManager.getSettingByName("HUDRed").getDoubleValue(), (int)Client.getInstance().settingsManager.getSettingByName("HUDGreen").getDoubleValue(), (int)Client.getInstance().settingsManager.getSettingByName("HUDBlue").getDoubleValue()).getRGB();
+	    return new Color((int)Client.getInstance().settingsManager.getSettingByName("HUDRed").getDoubleValue(), (int)Client.getInstance().settingsManager.getSettingByName("HUDGreen").getDoubleValue(), (int)Client.getInstance().settingsManager.getSettingByName("HUDBlue").getDoubleValue(), alpha).getRGB();
 	}
 	
 	   public static int withAlpha(int color, double alpha) {

@@ -35,7 +35,7 @@ public class Jesus extends Module {
 
         if (event.stage == MotionUpdateEvent.Stage.POST) return;
 
-        if (Utils.isMoving() && !mc.player.isInWater()) {
+        if (Utils.isMoving() && mc.world.getBlockState(new BlockPos(mc.player)).getBlock() instanceof BlockLiquid && !mc.player.isInWater()) {
             mc.player.motionY = 0.131D;
         }
     }

@@ -630,7 +630,7 @@ public class LocalPlayer extends EntityPlayer
         boolean isMovingForward = MovementInput.moveForward >= forwardThreshold;
         this.movementInput.updatePlayerMoveState();
 
-        if (this.isInWater() && !this.isRiding() && !Client.getInstance().moduleManager.getModule(NoSlowDown.class).isEnabled())
+        if (this.isUsingItem() && !this.isRiding() && !Client.getInstance().moduleManager.getModule(NoSlowDown.class).isEnabled())
         {
             MovementInput.moveStrafe *= 0.2F;
             MovementInput.moveForward *= 0.2F;
@@ -667,7 +667,7 @@ public class LocalPlayer extends EntityPlayer
 
         if (this.abilities.allowFlying)
         {
-            if (this.mc.mouseHelper.isGrabbed())
+            if (this.mc.playerController.isSpectatorMode())
             {
                 if (!this.abilities.flying)
                 {
@@ -747,7 +747,7 @@ public class LocalPlayer extends EntityPlayer
 
         super.tickPlayer();
 
-        if (this.onGround && this.abilities.flying && !this.mc.mouseHelper.isGrabbed())
+        if (this.onGround && this.abilities.flying && !this.mc.playerController.isSpectatorMode())
         {
             this.abilities.flying = false;
             this.sendPlayerAbilities();

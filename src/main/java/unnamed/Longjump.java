@@ -27,7 +27,7 @@ public class Longjump extends Module {
 
         if (roundToPlaces(mc.player.posY - (int) mc.player.posY, 3) == roundToPlaces(0.93, 3)) {
             mc.player.motionY -= 0.01;
-            PositionVector.y -= 0.01;
+            e.y -= 0.01;
         }
 
         if (state == 1 && (mc.player.moveForward != 0 || mc.player.moveStrafing != 0) && mc.player.serverOnGround
@@ -37,7 +37,7 @@ public class Longjump extends Module {
         } else if (state == 2) {
             state = 3;
             mc.player.motionY = 0.41764345;
-            PositionVector.y = 0.41764345;
+            e.y = 0.41764345;
             speed *= 2.149802;
         } else if (state == 3) {
             state = 4;

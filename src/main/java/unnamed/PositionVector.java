@@ -8,12 +8,12 @@ package unnamed;
 public class PositionVector implements Event  {
 
     public double x;
-    public static double y;
+    public double y;
     public double z;
 
     public PositionVector(double x, double y, double z) {
         this.x = x;
-        PositionVector.y = y;
+        this.y = y;
         this.z = z;
     }
     public double getX() {
@@ -29,7 +29,7 @@ public class PositionVector implements Event  {
         this.x = x;
     }
     public void setY(double y){
-        PositionVector.y = y;
+        this.y = y;
     }
     public void setZ(double z) {
         this.z = z;

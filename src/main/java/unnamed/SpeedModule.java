@@ -31,7 +31,7 @@ public class SpeedModule
             return;
         }
         this.setDisplayName(String.valueOf(this.getName()) + ChatColor.WHITE + " HypixelHop");
-        if (!Minecraft.getMinecraft().player.abilities.allowFlying) {
+        if (Minecraft.getMinecraft().player.abilities.allowFlying) {
             return;
         }
         if (Minecraft.getMinecraft().player.moveForward == 0.0f && Minecraft.getMinecraft().player.moveStrafing == 0.0f) {
@@ -39,21 +39,21 @@ public class SpeedModule
         }
         // adjust the jump motion depending on the fractional height within the block
         if (SpeedModule.round(Minecraft.getMinecraft().player.posY - (double) ((int) Minecraft.getMinecraft().player.posY), 3) == SpeedModule.round(0.4, 3)) {
-            PositionVector.y = 0.31;
+            event.y = 0.31;
         } else if (SpeedModule.round(Minecraft.getMinecraft().player.posY - (double) ((int) Minecraft.getMinecraft().player.posY), 3) == SpeedModule.round(0.71, 3)) {
-            PositionVector.y = 0.04;
+            event.y = 0.04;
         } else if (SpeedModule.round(Minecraft.getMinecraft().player.posY - (double) ((int) Minecraft.getMinecraft().player.posY), 3) == SpeedModule.round(0.75, 3)) {
-            PositionVector.y = -0.2;
+            event.y = -0.2;
         }
         List collidingList = Minecraft.getMinecraft().world.getCollidingBoundingBoxes(Minecraft.getMinecraft().player, Minecraft.getMinecraft().player.boundingBox.offset(0.0, -0.56, 0.0));
         if (collidingList.size() > 0 && SpeedModule.round(Minecraft.getMinecraft().player.posY - (double) ((int) Minecraft.getMinecraft().player.posY), 3) == SpeedModule.round(0.55, 3)) {
-            PositionVector.y = -0.14;
+            event.y = -0.14;
         }
         if (SpeedModule.hopTicks == 1 && Minecraft.getMinecraft().player.isCollidedHorizontally && (Minecraft.getMinecraft().player.moveForward != 0.0f || Minecraft.getMinecraft().player.moveStrafing != 0.0f)) {
             this.speed = 1.89 * this.getBaseSpeed() + 0.05;
         }
         if (SpeedModule.hopTicks == 2 && Minecraft.getMinecraft().player.isCollidedHorizontally && (Minecraft.getMinecraft().player.moveForward != 0.0f || Minecraft.getMinecraft().player.moveStrafing != 0.0f)) {
-            PositionVector.y = 0.4;
+            event.y = 0.4;
             this.speed *= 1.44;
         } else if (SpeedModule.hopTicks == 3) {
             double difference = 0.66 * (this.distance - this.getBaseSpeed());
@@ -91,7 +91,7 @@ public class SpeedModule
             return;
         }
         this.setDisplayName(String.valueOf(this.getName()) + ChatColor.WHITE + " HypixelHop2");
-        if (!Minecraft.getMinecraft().player.abilities.allowFlying) {
+        if (Minecraft.getMinecraft().player.abilities.allowFlying) {
             return;
         }
         Minecraft.getMinecraft().timer.timerSpeed = 1.08f;
@@ -100,21 +100,21 @@ public class SpeedModule
         }
         // adjust the jump motion depending on the fractional height within the block
         if (SpeedModule.round(Minecraft.getMinecraft().player.posY - (double) ((int) Minecraft.getMinecraft().player.posY), 3) == SpeedModule.round(0.4, 3)) {
-            PositionVector.y = 0.31;
+            event.y = 0.31;
         } else if (SpeedModule.round(Minecraft.getMinecraft().player.posY - (double) ((int) Minecraft.getMinecraft().player.posY), 3) == SpeedModule.round(0.71, 3)) {
-            PositionVector.y = 0.04;
+            event.y = 0.04;
         } else if (SpeedModule.round(Minecraft.getMinecraft().player.posY - (double) ((int) Minecraft.getMinecraft().player.posY), 3) == SpeedModule.round(0.75, 3)) {
-            PositionVector.y = -0.2;
+            event.y = -0.2;
         }
         List collidingList = Minecraft.getMinecraft().world.getCollidingBoundingBoxes(Minecraft.getMinecraft().player, Minecraft.getMinecraft().player.boundingBox.offset(0.0, -0.56, 0.0));
         if (collidingList.size() > 0 && SpeedModule.round(Minecraft.getMinecraft().player.posY - (double) ((int) Minecraft.getMinecraft().player.posY), 3) == SpeedModule.round(0.55, 3)) {
-            PositionVector.y = -0.14;
+            event.y = -0.14;
         }
         if (SpeedModule.hopTicks == 1 && Minecraft.getMinecraft().player.isCollidedHorizontally && (Minecraft.getMinecraft().player.moveForward != 0.0f || Minecraft.getMinecraft().player.moveStrafing != 0.0f)) {
             this.speed = 1.89 * this.getBaseSpeed() + 0.05;
         }
         if (SpeedModule.hopTicks == 2 && Minecraft.getMinecraft().player.isCollidedHorizontally && (Minecraft.getMinecraft().player.moveForward != 0.0f || Minecraft.getMinecraft().player.moveStrafing != 0.0f)) {
-            PositionVector.y = 0.4;
+            event.y = 0.4;
             this.speed *= 1.44;
         } else if (SpeedModule.hopTicks == 3) {
             double difference = 0.66 * (this.distance - this.getBaseSpeed());

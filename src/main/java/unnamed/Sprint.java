@@ -12,7 +12,7 @@ public class Sprint extends Module {
     public void onMotion(MotionUpdateEvent event) {
         if (!isEnabled()) return;
 
-        if (!mc.player.onGround && mc.player.moveForward > 0) {
+        if (mc.player.onGround && mc.player.moveForward > 0) {
             mc.player.setSprinting(true);
         }
     }

@@ -49,7 +49,7 @@ public class Step extends Module {
 
             if (event.stage == MotionUpdateEvent.Stage.PRE) {
                 if (mc.player.movementInput != null) {
-                    if (!MovementInput.isSneaking && mc.player.onGround && mc.player.serverOnGround && !Utils.isMoving()) {
+                    if (!MovementInput.isSneaking && mc.player.onGround && mc.player.serverOnGround && Utils.isMoving()) {
                         ((LocalPlayer) mc.player).stepHeight = 1F;
                         return;
                     }
@@ -92,6 +92,8 @@ public class Step extends Module {
 
     @Override
     public void onDisable() {
+        mc.timer.timerSpeed = 1f;
+        ((LocalPlayer) mc.player).stepHeight = 0.5F;
         super.onDisable();
     }
 }

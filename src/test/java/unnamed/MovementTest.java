@@ -26,41 +26,33 @@ class MovementTest {
     }
 
     @Test
-    void sprintSprintsInTheAirWhileMovingForwardAndStopsWhenOff() throws Exception {
+    void sprintSprintsOnTheGroundWhileMovingForwardAndStopsWhenOff() throws Exception {
         Minecraft mc = Game.fresh();
         Game.module(Sprint.class).enable();
         Game.ticks(1);
         mc.execute("input 1 0");
-        Game.ticks(3);
-        assertFalse(mc.player.isSprinting(), "on the ground");
-        mc.execute("input 1 0 jump");
-        Game.ticks(2);
-        assertTrue(mc.player.isSprinting());
+        Game.ticks(1);
+        assertTrue(mc.player.onGround && mc.player.isSprinting());
         assertEquals(EntityActionPacket.Action.START_SPRINTING, Game.sent(EntityActionPacket.class).get(0).action);
         Game.module(Sprint.class).disable();
         assertFalse(mc.player.isSprinting());
     }
 
     @Test
-    void noSlowDownReleasesTheUsedItemAndKeepsWalkingSpeedInWater() throws Exception {
+    void noSlowDownReleasesTheUsedItemAndKeepsWalkingSpeedWhileUsingIt() throws Exception {
         double[] walked = new double[2];
         for (int on = 0; on < 2; on++) {
             Minecraft mc = Game.fresh();
             if (on == 1) Game.module(NoSlowDown.class).enable();
-            for (int z = 0; z < 3; z++) mc.execute("block 0 64 " + z + " water");
+            Game.ticks(1);
+            assertTrue(Game.sent(PlayerDiggingPacket.class).isEmpty());
+            mc.execute("give 36 276 1");
+            mc.execute("use");
             mc.execute("input 1 0");
             Game.ticks(4);
             walked[on] = mc.player.posZ;
         }
         assertTrue(walked[1] > walked[0] + 0.1);
-
-        Minecraft mc = Game.fresh();
-        Game.module(NoSlowDown.class).enable();
-        Game.ticks(1);
-        assertTrue(Game.sent(PlayerDiggingPacket.class).isEmpty());
-        mc.execute("give 36 276 1");
-        mc.execute("use");
-        Game.ticks(1);
         assertEquals(PlayerDiggingPacket.Action.RELEASE_USE_ITEM, Game.sent(PlayerDiggingPacket.class).get(0).action);
     }
 
@@ -87,5 +79,11 @@ class MovementTest {
         mc.player.motionZ = 0;
         Game.ticks(20);
         assertTrue(mc.player.posY < 63.9, "falls in from 3 blocks up or more");
+
+        mc = Game.fresh();
+        Game.module(Jesus.class).enable();
+        mc.execute("input 1 0");
+        Game.ticks(3);
+        assertEquals(64, mc.player.posY, "walks on dry ground");
     }
 }

@@ -37,7 +37,7 @@ class SpeedTest {
     }
 
     @Test
-    void hypixelHopsNeedFlyingAllowedAndHopAgainstAWall() throws Exception {
+    void hypixelHopsHopAgainstAWallUnlessFlyingIsAllowed() throws Exception {
         for (String mode : new String[] {"HypixelHop", "HypixelHop2"}) {
             Minecraft mc = Game.fresh();
             Game.ticks(1);
@@ -46,11 +46,12 @@ class SpeedTest {
             mc.execute("block 0 64 2 stone");
             mc.execute("block 0 65 2 stone");
             mc.execute("input 1 0");
+            mc.player.abilities.allowFlying = true;
             assertEquals(List.of(64.0), heights(), "returns early");
             assertEquals("Speed " + mode, StringUtils.stripControlCodes(Game.module(SpeedModule.class).getDisplayName()));
             assertEquals(1F, mc.timer.timerSpeed);
 
-            mc.player.abilities.allowFlying = true;
+            mc.player.abilities.allowFlying = false;
             List<Double> heights = heights();
             assertTrue(heights.containsAll(List.of(64.4, 64.71, 64.75, 64.55)), heights.toString());
             assertEquals(mode.equals("HypixelHop") ? 1F : 1.08F, mc.timer.timerSpeed);

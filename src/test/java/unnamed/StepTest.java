@@ -8,29 +8,24 @@ import org.junit.jupiter.api.Test;
 class StepTest {
 
     @Test
-    void normalStepsAFullBlockFromStandingWithTwoPacketsAndASlowTimer() throws Exception {
+    void normalStepsAFullBlockWhileWalkingWithTwoPacketsAndASlowTimer() throws Exception {
         Minecraft mc = Game.fresh();
         Game.set("StepMode", "Normal");
         Game.module(Step.class).enable();
-        mc.execute("block 0 64 1 stone");
+        mc.execute("block 0 64 2 stone");
         mc.execute("input 1 0");
-        Game.ticks(5);
-        assertEquals(64, mc.player.posY, "walks up to the block");
-        mc.execute("input 0 0");
-        Game.ticks(3);
-        assertEquals(1F, mc.player.stepHeight);
-        Game.sent().clear();
-        mc.execute("input 1 0");
-        Game.ticks(2);
+        for (int i = 0; i < 10 && mc.player.posY == 64; i++) Game.ticks(1);
         assertEquals(65, mc.player.posY);
         assertEquals(0.3F, mc.timer.timerSpeed);
-        List<PlayerPacket.Position> sent = Game.sent(PlayerPacket.Position.class);
+        List<PlayerPacket.Position> sent = Game.sent(PlayerPacket.Position.class).stream().filter(p -> p.getY() > 64).toList();
         assertEquals(64.42, sent.get(0).getY(), 1e-9);
         assertEquals(64.75, sent.get(1).getY(), 1e-9);
         assertTrue(sent.get(0).isOnGround() && sent.get(1).isOnGround());
-        assertEquals(0.5F, mc.player.stepHeight, "moving");
+        assertEquals(1F, mc.player.stepHeight, "moving");
         Thread.sleep(300);
         assertEquals(1F, mc.timer.timerSpeed);
+        Game.module(Step.class).disable();
+        assertEquals(0.5F, mc.player.stepHeight);
     }
 
     @Test
@@ -53,5 +48,7 @@ class StepTest {
         assertEquals(0.2379, mc.player.motionY);
         assertEquals(0.93F, mc.timer.timerSpeed);
         assertTrue(mc.player.serverOnGround);
+        Game.module(Step.class).disable();
+        assertEquals(1F, mc.timer.timerSpeed);
     }
 }
