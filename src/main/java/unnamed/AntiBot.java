@@ -11,11 +11,11 @@ public class AntiBot extends Module{
 		if(!this.isEnabled())return;
 		this.setDisplayName(this.getName() + ChatColor.WHITE + " WatchDog");
 		
-		for(Object entity : mc.world.loadedEntityList) {
-			if(((Entity) entity).isInvisible() && ((Entity) entity).ticksExisted > 205 && entity != this.mc.player) {
-				((Entity) entity).ticksExisted = -1;
-				((Entity) entity).bot = true;
-				((Entity) entity).setDead(true);
+		for(Entity entity : mc.world.loadedEntityList) {
+			if(entity.isInvisible() && entity.ticksExisted > 205 && entity != this.mc.player) {
+				entity.ticksExisted = -1;
+				entity.bot = true;
+				entity.setDead(true);
 			}
 		}
 		

@@ -142,8 +142,8 @@ public class Aura extends Module {
     }
     
     public static boolean hasBlockableTarget() {
-        for (Object entity : mc.world.loadedEntityList) {
-            if (isValidTarget((Entity) entity, false) && Utils.getBooleanValue("AuraAutoBlock") && mc.player.inventory.getCurrentItem() != null && mc.player.inventory.getCurrentItem().getItem() instanceof ItemSword) {
+        for (Entity entity : mc.world.loadedEntityList) {
+            if (isValidTarget(entity, false) && Utils.getBooleanValue("AuraAutoBlock") && mc.player.inventory.getCurrentItem() != null && mc.player.inventory.getCurrentItem().getItem() instanceof ItemSword) {
                 return true;
             }
         }
@@ -177,8 +177,8 @@ public class Aura extends Module {
     private List<EntityLivingBase> getTargets() {
     	try {
             ArrayList<EntityLivingBase> targets = new ArrayList<>();
-            for (Object entity : mc.world.loadedEntityList) {
-                if (!isValidTarget((Entity) entity, false))
+            for (Entity entity : mc.world.loadedEntityList) {
+                if (!isValidTarget(entity, false))
                     continue; 
                 targets.add((EntityLivingBase) entity);
             } 

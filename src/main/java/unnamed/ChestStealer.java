@@ -24,7 +24,7 @@ public class ChestStealer extends Module {
                 for (int index = 0; index < chest.lowerChestInventory.getSizeInventory(); ++index) {
                     ItemStack stack = chest.lowerChestInventory.getStackInSlot(index);
                     if (stack != null && ticks > 1.9D) {
-                        mc.playerController.windowClick(((Container)chest.inventorySlots).windowId, index, 0, 1, mc.player);
+                        mc.playerController.windowClick(chest.inventorySlots.windowId, index, 0, 1, mc.player);
                         ticks = 0;
                     }
                 }

@@ -22,7 +22,7 @@ public class ClickGUIScreen extends GuiScreen
         double py = 10.0;
         final double pyStep = pheight + 10.0;
         for (final Category category : Category.values()) {
-            final String title = String.valueOf(Character.toUpperCase(category.name().toLowerCase().charAt(0))) + category.name().toLowerCase().substring(1);
+            final String title = Character.toUpperCase(category.name().toLowerCase().charAt(0)) + category.name().toLowerCase().substring(1);
             ClickGUIScreen.panels.add(new CategoryPanel(title, px, py, pwidth, pheight, false, this) {
                 @Override
                 public void init() {

@@ -49,7 +49,7 @@ public class InvCleaner extends Module {
             }
 
             if(!uselessItems.isEmpty()){
-                mc.playerController.windowClick(((Container)mc.player.inventoryContainer).windowId, uselessItems.get(0), 1, 4, mc.player);
+                mc.playerController.windowClick(mc.player.inventoryContainer.windowId, uselessItems.get(0), 1, 4, mc.player);
                 uselessItems.remove(0);
                 timer.reset();
             }else{

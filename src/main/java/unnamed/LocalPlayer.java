@@ -225,7 +225,7 @@ public class LocalPlayer extends EntityPlayer
     @Override
     public void onDeath()
     {
-        this.netHandler.sendPacket(new ResourcePackStatusPacket(((DeathInfo) this.deathSource).source));
+        this.netHandler.sendPacket(new ResourcePackStatusPacket(this.deathSource.source));
         this.handleDeath();
     }
 
@@ -233,7 +233,7 @@ public class LocalPlayer extends EntityPlayer
     {
         this.inventory.setItemStack(null);
         super.onDeath();
-        this.mc.displayGuiScreen((GuiScreen) null);
+        this.mc.displayGuiScreen(null);
     }
 
     public void applyDamage(float amount)
@@ -584,7 +584,7 @@ public class LocalPlayer extends EntityPlayer
         if (this.portalTriggered) {
             if (this.mc.currentScreen != null && !this.mc.currentScreen.doesGuiPauseGame())
             {
-                this.mc.displayGuiScreen((GuiScreen)null);
+                this.mc.displayGuiScreen(null);
             }
 
             if (this.portalTime == 0.0F)
@@ -695,12 +695,12 @@ public class LocalPlayer extends EntityPlayer
         {
             if (MovementInput.isSneaking)
             {
-                this.motionY -= (double)(this.abilities.getFlySpeed() * 3.0F);
+                this.motionY -= this.abilities.getFlySpeed() * 3.0F;
             }
 
             if (MovementInput.isJumping)
             {
-                this.motionY += (double)(this.abilities.getFlySpeed() * 3.0F);
+                this.motionY += this.abilities.getFlySpeed() * 3.0F;
             }
         }
 

@@ -57,8 +57,8 @@ public class Longjump extends Module {
         float yaw = mc.player.rotationYaw;
 
         if (forward == 0.0F && strafe == 0.0F) {
-            e.x = (0.0);
-            e.z = (0.0);
+            e.x = 0.0;
+            e.z = 0.0;
         } else if (forward != 0.0F) {
             if (strafe >= 1.0F) {
                 yaw += (forward > 0.0F ? -45 : 45);
@@ -75,8 +75,8 @@ public class Longjump extends Module {
         }
         final double mx = Math.cos(Math.toRadians(yaw + 90.0F));
         final double mz = Math.sin(Math.toRadians(yaw + 90.0F));
-        e.x = (forward * speed * mx + strafe * speed * mz);
-        e.z = (forward * speed * mz - strafe * speed * mx);
+        e.x = forward * speed * mx + strafe * speed * mz;
+        e.z = forward * speed * mz - strafe * speed * mx;
     }
 
     @EventTarget
@@ -85,7 +85,7 @@ public class Longjump extends Module {
 
         mc.player.isPotionActive(Potion.moveSpeed);
         double xDist = mc.player.posX - mc.player.prevPosX;
-        double zDist = mc.player.posZ - ((LocalPlayer)mc.player).prevPosZ;
+        double zDist = mc.player.posZ - mc.player.prevPosZ;
         this.distance = Math.sqrt(xDist * xDist + zDist * zDist);
     }
 

@@ -50,6 +50,6 @@ public class ModuleManager {
 	}
 	
 	public Module getModule(String name) {
-        return (Module)this.modules.stream().filter(module -> module.getName().equalsIgnoreCase(name)).findFirst().orElse(null);
+        return this.modules.stream().filter(module -> module.getName().equalsIgnoreCase(name)).findFirst().orElse(null);
     }
 }

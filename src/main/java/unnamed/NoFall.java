@@ -11,7 +11,7 @@ public class NoFall extends Module {
             return;
         }
 
-        setDisplayName(String.valueOf(getName()) + ChatColor.WHITE + " Hypixel");
+        setDisplayName(getName() + ChatColor.WHITE + " Hypixel");
 
         if(mc.player.fallDistance >= 3){
             event.onGround = true;

@@ -215,7 +215,7 @@ public class Scaffold extends Module {
 	public void onRender(ParticleTicksEvent event) {
 		if(isEnabled()== false)return;
 			ScaledResolution scaledResolution = new ScaledResolution(this.mc, this.mc.displayWidth, this.mc.displayHeight);
-			String text = new StringBuilder().append(countBlocks()).toString();
+			String text = String.valueOf(countBlocks());
 			int height = scaledResolution.getScaledHeight() / 2 - 5;
 			int width = scaledResolution.getScaledWidth() / 2 - 5 - Client.getInstance().fontRenderer.getStringWidth(text);
 			if (text.equals("0")) {

@@ -24,7 +24,7 @@ public class SettingComponent
         this.height = 15.0;
         final String name = this.setting.getDisplayName();
         if (this.setting.isCheck()) {
-            this.displayName = String.valueOf(name.substring(0, 1).toUpperCase()) + name.substring(1, name.length());
+            this.displayName = name.substring(0, 1).toUpperCase() + name.substring(1, name.length());
             final double textX = this.x + this.width - FontHelper.getStringWidth(this.displayName);
             if (textX < this.x + 13.0) {
                 this.width += this.x + 13.0 - textX + 1.0;
@@ -32,7 +32,7 @@ public class SettingComponent
         }
         else if (this.setting.isCombo()) {
             this.height = (this.listMode ? (this.setting.getOptions().size() * (FontHelper.getFontHeight() + 2) + 15) : 15);
-            this.displayName = String.valueOf(name.substring(0, 1).toUpperCase()) + name.substring(1, name.length());
+            this.displayName = name.substring(0, 1).toUpperCase() + name.substring(1, name.length());
             int longest = FontHelper.getStringWidth(this.displayName);
             for (final String s : this.setting.getOptions()) {
                 final int temp = FontHelper.getStringWidth(s);
@@ -46,9 +46,9 @@ public class SettingComponent
             }
         }
         else if (this.setting.isSlider()) {
-            this.displayName = String.valueOf(name.substring(0, 1).toUpperCase()) + name.substring(1, name.length());
-            final String displayvalue = new StringBuilder().append(Math.round(this.setting.getDoubleValue() * 100.0) / 100.0).toString();
-            final String displaymax = new StringBuilder().append(Math.round(this.setting.getMaximum() * 100.0) / 100.0).toString();
+            this.displayName = name.substring(0, 1).toUpperCase() + name.substring(1, name.length());
+            final String displayvalue = String.valueOf(Math.round(this.setting.getDoubleValue() * 100.0) / 100.0);
+            final String displaymax = String.valueOf(Math.round(this.setting.getMaximum() * 100.0) / 100.0);
             final double textX3 = this.x + this.width - FontHelper.getStringWidth(this.displayName) - FontHelper.getStringWidth(displaymax) - 4.0;
             if (textX3 < this.x) {
                 this.width += this.x - textX3 + 1.0;

@@ -30,7 +30,7 @@ public class SpeedModule
         if (!Utils.getModeValue("SpeedMode").equalsIgnoreCase("HypixelHop")) {
             return;
         }
-        this.setDisplayName(String.valueOf(this.getName()) + ChatColor.WHITE + " HypixelHop");
+        this.setDisplayName(this.getName() + ChatColor.WHITE + " HypixelHop");
         if (Minecraft.getMinecraft().player.abilities.allowFlying) {
             return;
         }
@@ -38,15 +38,15 @@ public class SpeedModule
             this.speed = this.getBaseSpeed();
         }
         // adjust the jump motion depending on the fractional height within the block
-        if (SpeedModule.round(Minecraft.getMinecraft().player.posY - (double) ((int) Minecraft.getMinecraft().player.posY), 3) == SpeedModule.round(0.4, 3)) {
+        if (SpeedModule.round(Minecraft.getMinecraft().player.posY - (int) Minecraft.getMinecraft().player.posY, 3) == SpeedModule.round(0.4, 3)) {
             event.y = 0.31;
-        } else if (SpeedModule.round(Minecraft.getMinecraft().player.posY - (double) ((int) Minecraft.getMinecraft().player.posY), 3) == SpeedModule.round(0.71, 3)) {
+        } else if (SpeedModule.round(Minecraft.getMinecraft().player.posY - (int) Minecraft.getMinecraft().player.posY, 3) == SpeedModule.round(0.71, 3)) {
             event.y = 0.04;
-        } else if (SpeedModule.round(Minecraft.getMinecraft().player.posY - (double) ((int) Minecraft.getMinecraft().player.posY), 3) == SpeedModule.round(0.75, 3)) {
+        } else if (SpeedModule.round(Minecraft.getMinecraft().player.posY - (int) Minecraft.getMinecraft().player.posY, 3) == SpeedModule.round(0.75, 3)) {
             event.y = -0.2;
         }
         List collidingList = Minecraft.getMinecraft().world.getCollidingBoundingBoxes(Minecraft.getMinecraft().player, Minecraft.getMinecraft().player.boundingBox.offset(0.0, -0.56, 0.0));
-        if (collidingList.size() > 0 && SpeedModule.round(Minecraft.getMinecraft().player.posY - (double) ((int) Minecraft.getMinecraft().player.posY), 3) == SpeedModule.round(0.55, 3)) {
+        if (collidingList.size() > 0 && SpeedModule.round(Minecraft.getMinecraft().player.posY - (int) Minecraft.getMinecraft().player.posY, 3) == SpeedModule.round(0.55, 3)) {
             event.y = -0.14;
         }
         if (SpeedModule.hopTicks == 1 && Minecraft.getMinecraft().player.isCollidedHorizontally && (Minecraft.getMinecraft().player.moveForward != 0.0f || Minecraft.getMinecraft().player.moveStrafing != 0.0f)) {
@@ -90,7 +90,7 @@ public class SpeedModule
         if (!Utils.getModeValue("SpeedMode").equalsIgnoreCase("HypixelHop2")) {
             return;
         }
-        this.setDisplayName(String.valueOf(this.getName()) + ChatColor.WHITE + " HypixelHop2");
+        this.setDisplayName(this.getName() + ChatColor.WHITE + " HypixelHop2");
         if (Minecraft.getMinecraft().player.abilities.allowFlying) {
             return;
         }
@@ -99,15 +99,15 @@ public class SpeedModule
             this.speed = this.getBaseSpeed();
         }
         // adjust the jump motion depending on the fractional height within the block
-        if (SpeedModule.round(Minecraft.getMinecraft().player.posY - (double) ((int) Minecraft.getMinecraft().player.posY), 3) == SpeedModule.round(0.4, 3)) {
+        if (SpeedModule.round(Minecraft.getMinecraft().player.posY - (int) Minecraft.getMinecraft().player.posY, 3) == SpeedModule.round(0.4, 3)) {
             event.y = 0.31;
-        } else if (SpeedModule.round(Minecraft.getMinecraft().player.posY - (double) ((int) Minecraft.getMinecraft().player.posY), 3) == SpeedModule.round(0.71, 3)) {
+        } else if (SpeedModule.round(Minecraft.getMinecraft().player.posY - (int) Minecraft.getMinecraft().player.posY, 3) == SpeedModule.round(0.71, 3)) {
             event.y = 0.04;
-        } else if (SpeedModule.round(Minecraft.getMinecraft().player.posY - (double) ((int) Minecraft.getMinecraft().player.posY), 3) == SpeedModule.round(0.75, 3)) {
+        } else if (SpeedModule.round(Minecraft.getMinecraft().player.posY - (int) Minecraft.getMinecraft().player.posY, 3) == SpeedModule.round(0.75, 3)) {
             event.y = -0.2;
         }
         List collidingList = Minecraft.getMinecraft().world.getCollidingBoundingBoxes(Minecraft.getMinecraft().player, Minecraft.getMinecraft().player.boundingBox.offset(0.0, -0.56, 0.0));
-        if (collidingList.size() > 0 && SpeedModule.round(Minecraft.getMinecraft().player.posY - (double) ((int) Minecraft.getMinecraft().player.posY), 3) == SpeedModule.round(0.55, 3)) {
+        if (collidingList.size() > 0 && SpeedModule.round(Minecraft.getMinecraft().player.posY - (int) Minecraft.getMinecraft().player.posY, 3) == SpeedModule.round(0.55, 3)) {
             event.y = -0.14;
         }
         if (SpeedModule.hopTicks == 1 && Minecraft.getMinecraft().player.isCollidedHorizontally && (Minecraft.getMinecraft().player.moveForward != 0.0f || Minecraft.getMinecraft().player.moveStrafing != 0.0f)) {
@@ -156,7 +156,7 @@ public class SpeedModule
             return;
         }
         double xDist = Minecraft.getMinecraft().player.posX - Minecraft.getMinecraft().player.prevPosX;
-        double zDist = Minecraft.getMinecraft().player.posZ - ((LocalPlayer) Minecraft.getMinecraft().player).prevPosZ;
+        double zDist = Minecraft.getMinecraft().player.posZ - Minecraft.getMinecraft().player.prevPosZ;
         this.distance = Math.sqrt(xDist * xDist + zDist * zDist);
     }
 
@@ -168,7 +168,7 @@ public class SpeedModule
         if (!Utils.getModeValue("SpeedMode").equalsIgnoreCase("Slowhop")) {
             return;
         }
-        this.setDisplayName(String.valueOf(this.getName()) + ChatColor.WHITE + " Slowhop");
+        this.setDisplayName(this.getName() + ChatColor.WHITE + " Slowhop");
         if (!Utils.isInLiquid() && !Minecraft.getMinecraft().player.isInWeb()) {
             if (!Minecraft.getMinecraft().player.isRiding()) {
                 Minecraft.getMinecraft().timer.timerSpeed = 1.0888f;
@@ -178,7 +178,7 @@ public class SpeedModule
                     Minecraft.getMinecraft().player.motionX *= 1.3085;
                     Minecraft.getMinecraft().player.motionZ *= 1.3085;
                 }
-                if (SpeedModule.round(Minecraft.getMinecraft().player.posY - (double) ((int) Minecraft.getMinecraft().player.posY), 3) == SpeedModule.round(0.138, 3)) {
+                if (SpeedModule.round(Minecraft.getMinecraft().player.posY - (int) Minecraft.getMinecraft().player.posY, 3) == SpeedModule.round(0.138, 3)) {
                     Minecraft.getMinecraft().player.motionY -= 1.0;
                     event.setY(event.getY() - 0.0931);
                     Minecraft.getMinecraft().player.posY -= 0.0931;
@@ -213,10 +213,10 @@ public class SpeedModule
                     event.setZ(0.0);
                 } else if (forward != 0.0f) {
                     if (strafe >= 1.0f) {
-                        yaw += (float) (forward > 0.0f ? -45 : 45);
+                        yaw += (forward > 0.0f ? -45 : 45);
                         strafe = 0.0f;
                     } else if (strafe <= -1.0f) {
-                        yaw += (float) (forward > 0.0f ? 45 : -45);
+                        yaw += (forward > 0.0f ? 45 : -45);
                         strafe = 0.0f;
                     }
                     if (forward > 0.0f) {
@@ -227,9 +227,9 @@ public class SpeedModule
                 }
                 double mx = Math.cos(Math.toRadians(yaw + 90.0f));
                 double mz = Math.sin(Math.toRadians(yaw + 90.0f));
-                event.setX((double) forward * this.speed * mx + (double) strafe * this.speed * mz);
-                event.setZ((double) forward * this.speed * mz - (double) strafe * this.speed * mx);
-                ((LocalPlayer) Minecraft.getMinecraft().player).stepHeight = 0.6f;
+                event.setX(forward * this.speed * mx + strafe * this.speed * mz);
+                event.setZ(forward * this.speed * mz - strafe * this.speed * mx);
+                Minecraft.getMinecraft().player.stepHeight = 0.6f;
                 if (forward == 0.0f && strafe == 0.0f) {
                     event.setX(0.0);
                     event.setZ(0.0);
@@ -243,7 +243,7 @@ public class SpeedModule
             Minecraft.getMinecraft().timer.timerSpeed = 1.0f;
             Minecraft.getMinecraft().player.motionX = 0.0;
             Minecraft.getMinecraft().player.motionZ = 0.0;
-            ((LocalPlayer) Minecraft.getMinecraft().player).stepHeight = 0.6f;
+            Minecraft.getMinecraft().player.stepHeight = 0.6f;
         }
     }
 
@@ -255,7 +255,7 @@ public class SpeedModule
         if (!Utils.getModeValue("SpeedMode").equalsIgnoreCase("Bhop")) {
             return;
         }
-        this.setDisplayName(String.valueOf(this.getName()) + ChatColor.WHITE + " Bhop");
+        this.setDisplayName(this.getName() + ChatColor.WHITE + " Bhop");
         if (!Utils.isInLiquid() && !Minecraft.getMinecraft().player.isInWeb()) {
             if (!Minecraft.getMinecraft().player.isRiding()) {
                 Minecraft.getMinecraft().timer.timerSpeed = 1.0888f;
@@ -265,7 +265,7 @@ public class SpeedModule
                     Minecraft.getMinecraft().player.motionX *= 1.3085;
                     Minecraft.getMinecraft().player.motionZ *= 1.3085;
                 }
-                if (SpeedModule.round(Minecraft.getMinecraft().player.posY - (double) ((int) Minecraft.getMinecraft().player.posY), 3) == SpeedModule.round(0.138, 3)) {
+                if (SpeedModule.round(Minecraft.getMinecraft().player.posY - (int) Minecraft.getMinecraft().player.posY, 3) == SpeedModule.round(0.138, 3)) {
                     Minecraft.getMinecraft().player.motionY -= 1.0;
                     event.setY(event.getY() - 0.0931);
                     Minecraft.getMinecraft().player.posY -= 0.0931;
@@ -300,10 +300,10 @@ public class SpeedModule
                     event.setZ(0.0);
                 } else if (forward != 0.0f) {
                     if (strafe >= 1.0f) {
-                        yaw += (float) (forward > 0.0f ? -45 : 45);
+                        yaw += (forward > 0.0f ? -45 : 45);
                         strafe = 0.0f;
                     } else if (strafe <= -1.0f) {
-                        yaw += (float) (forward > 0.0f ? 45 : -45);
+                        yaw += (forward > 0.0f ? 45 : -45);
                         strafe = 0.0f;
                     }
                     if (forward > 0.0f) {
@@ -314,9 +314,9 @@ public class SpeedModule
                 }
                 double mx = Math.cos(Math.toRadians(yaw + 90.0f));
                 double mz = Math.sin(Math.toRadians(yaw + 90.0f));
-                event.setX((double) forward * this.speed * mx + (double) strafe * this.speed * mz);
-                event.setZ((double) forward * this.speed * mz - (double) strafe * this.speed * mx);
-                ((LocalPlayer) Minecraft.getMinecraft().player).stepHeight = 0.6f;
+                event.setX(forward * this.speed * mx + strafe * this.speed * mz);
+                event.setZ(forward * this.speed * mz - strafe * this.speed * mx);
+                Minecraft.getMinecraft().player.stepHeight = 0.6f;
                 if (forward == 0.0f && strafe == 0.0f) {
                     event.setX(0.0);
                     event.setZ(0.0);
@@ -330,7 +330,7 @@ public class SpeedModule
             Minecraft.getMinecraft().timer.timerSpeed = 1.0f;
             Minecraft.getMinecraft().player.motionX = 0.0;
             Minecraft.getMinecraft().player.motionZ = 0.0;
-            ((LocalPlayer) Minecraft.getMinecraft().player).stepHeight = 0.6f;
+            Minecraft.getMinecraft().player.stepHeight = 0.6f;
         }
     }
 
@@ -347,7 +347,7 @@ public class SpeedModule
         double baseSpeed = 0.2873;
         if (Minecraft.getMinecraft().player.isPotionActive(Potion.moveSpeed)) {
             int amplifier = Minecraft.getMinecraft().player.getActivePotionEffect(Potion.moveSpeed).getAmplifier();
-            baseSpeed *= 1.0 + 0.2 * (double) (amplifier + 1);
+            baseSpeed *= 1.0 + 0.2 * (amplifier + 1);
         }
         return baseSpeed;
     }

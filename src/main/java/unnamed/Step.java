@@ -23,7 +23,7 @@ public class Step extends Module {
 
             setDisplayName(getName() + ChatColor.WHITE + " " + "1.5");
 
-            if ((mc.player.motionX == 0 && mc.player.motionZ == 0) || !mc.player.onGround || mc.player.isRiding() || ((LocalPlayer) mc.player).stepHeight > 2 || mc.player.motionY > 3) {
+            if ((mc.player.motionX == 0 && mc.player.motionZ == 0) || !mc.player.onGround || mc.player.isRiding() || mc.player.stepHeight > 2 || mc.player.motionY > 3) {
                 mc.timer.timerSpeed = 1f;
             } else if (mc.player.serverOnGround) {
                 mc.player.motionY = 0.3998D;
@@ -50,11 +50,11 @@ public class Step extends Module {
             if (event.stage == MotionUpdateEvent.Stage.PRE) {
                 if (mc.player.movementInput != null) {
                     if (!MovementInput.isSneaking && mc.player.onGround && mc.player.serverOnGround && Utils.isMoving()) {
-                        ((LocalPlayer) mc.player).stepHeight = 1F;
+                        mc.player.stepHeight = 1F;
                         return;
                     }
                 }
-                ((LocalPlayer) mc.player).stepHeight = 0.5F;
+                mc.player.stepHeight = 0.5F;
             }
 
         }
@@ -93,7 +93,7 @@ public class Step extends Module {
     @Override
     public void onDisable() {
         mc.timer.timerSpeed = 1f;
-        ((LocalPlayer) mc.player).stepHeight = 0.5F;
+        mc.player.stepHeight = 0.5F;
         super.onDisable();
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.List;
 
 public class Tracers extends Module {
 	public ArrayList<Entity> trackedEntities;
@@ -17,8 +16,7 @@ public class Tracers extends Module {
 		if (this.trackedEntities.size() > 50) {
 			this.trackedEntities.clear();
 		}
-		for (final Object o : mc.world.loadedEntityList) {
-			final Entity en = (Entity) o;
+		for (final Entity en : mc.world.loadedEntityList) {
 			if (this.trackedEntities.size() > 50) {
 				break;
 			}
@@ -36,7 +34,7 @@ public class Tracers extends Module {
 				this.trackedEntities.remove(en);
 			}
 		}
-		for (final Entity entity : (List<Entity>) mc.world.loadedEntityList) {
+		for (final Entity entity : mc.world.loadedEntityList) {
 			if (entity.isEntityAlive() && this.trackedEntities.contains(entity)) {
 				final double posX = entity.prevPosX
 						+ (entity.posX - entity.prevPosX) * e.getPartialTicks()
