@@ -43,7 +43,6 @@ public class CategoryPanel
             this.x = this.dragOffsetX + mouseX;
             this.y = this.dragOffsetY + mouseY;
         }
-        ColorUtil.getHudColor(170);
         RenderUtil.drawRect(this.x, this.y, this.x + this.width, this.y + this.height, -1325400064);
         FontHelper.drawStringCenteredX(this.title, this.x + this.width / 2.0 - 2.0, this.y + this.height / 2.0 - FontHelper.getFontHeight() / 2 - 1.0, -1052689);
         FontHelper.drawStringCenteredX(this.extended ? "V" : ">", this.x + this.width / 2.0 + 30.0, this.y + this.height / 2.0 - FontHelper.getFontHeight() / 2 - 1.0, -1052689);

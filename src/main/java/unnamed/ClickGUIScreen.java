@@ -69,7 +69,6 @@ public class ClickGUIScreen extends GuiScreen
                         continue;
                     }
                     double off = 0.0;
-                    ColorUtil.getHudColor(170);
                     for (final SettingComponent e : b.menuElements) {
                         e.offsetY = off;
                         e.updateLayout();

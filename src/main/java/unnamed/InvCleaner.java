@@ -124,8 +124,6 @@ public class InvCleaner extends Module {
                     ItemStack item = mc.player.inventoryContainer.getSlot(o).getStack();
 
                     if(item != null && (item.getItem() instanceof ItemSword || item.getItem() instanceof rS || item.getItem() instanceof rY || item.getItem() instanceof st || item.getItem() instanceof ItemArmor || item.getItem() instanceof rS || item.getItem() instanceof sI || Item.getIdFromItem(item.getItem()) == 346)) {
-                        item.getItem();
-
                         if(Item.getIdFromItem(itemStack.getItem()) == Item.getIdFromItem(item.getItem())) {
                             hasAlreadyOrBetter = true;
                             break;

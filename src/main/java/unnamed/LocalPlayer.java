@@ -536,7 +536,7 @@ public class LocalPlayer extends EntityPlayer
     @Override
     public boolean isSneaking()
     {
-        boolean sneakRequested = this.movementInput != null ? MovementInput.isSneaking : false;
+        boolean sneakRequested = this.movementInput != null && MovementInput.isSneaking;
         return sneakRequested && !this.isSneakBlocked;
     }
 

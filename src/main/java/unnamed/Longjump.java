@@ -83,7 +83,6 @@ public class Longjump extends Module {
     private void onMotion(MotionUpdateEvent event) {
         if (!isEnabled()) return;
 
-        mc.player.isPotionActive(Potion.moveSpeed);
         double xDist = mc.player.posX - mc.player.prevPosX;
         double zDist = mc.player.posZ - mc.player.prevPosZ;
         this.distance = Math.sqrt(xDist * xDist + zDist * zDist);

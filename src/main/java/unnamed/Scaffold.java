@@ -3,7 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Random;
 
 public class Scaffold extends Module {
 	public Scaffold() {
@@ -50,7 +49,6 @@ public class Scaffold extends Module {
 					if (tempSlot != -1) {
 						double x2 = Math.cos(Math.toRadians(mc.player.rotationYaw + 90.0F));
 						double z2 = Math.sin(Math.toRadians(mc.player.rotationYaw + 90.0F));
-						Random rand = new Random();
 						double xOffset = mc.player.movementInput.moveForward * (edgeMode ? (mc.gameSettings.keyBindJump.pressed) ? 1.0 : 0.0 : offsetScale * x2);
 						double zOffset = mc.player.movementInput.moveForward * (edgeMode ? (mc.gameSettings.keyBindJump.pressed) ? 1.0 : 0.0 : offsetScale * z2);
 						BlockPos blockBelow = new BlockPos(mc.player.posX + (edgeMode ? (mc.gameSettings.keyBindJump.pressed) ? 0.1 : 0.0 : xOffset), mc.player.posY - 0.1, mc.player.posZ + (edgeMode ? (mc.gameSettings.keyBindJump.pressed) ? 0.1 : 0.0 : zOffset));
@@ -58,10 +56,6 @@ public class Scaffold extends Module {
 							offsetScale = 0.0;
 							targetBlock = findFacing(blockBelow, invalidBlockList);
 							targetSlot = tempSlot;
-							if (targetBlock != null) {
-								float yaw = RotationUtils.getRotations(targetBlock.position)[0];
-								float pitch = RotationUtils.getRotations(targetBlock.position)[1];
-							}
 						} else {
 							offsetScale = 0.3;
 						}
@@ -70,7 +64,6 @@ public class Scaffold extends Module {
 
 				if (event.stage == MotionUpdateEvent.Stage.POST && targetBlock != null) {
 					boolean dohax = mc.player.inventory.currentItem != targetSlot;
-					int oldSlot = mc.player.inventory.currentItem;
 					if (dohax)mc.player.netHandler.sendPacket(new HeldItemChangePacket(targetSlot));
 
 					if (mc.playerController.onPlayerRightClick(mc.player, mc.world, mc.player.inventoryContainer.getSlot(36 + targetSlot).getStack(), targetBlock.position, targetBlock.face, new Vec3(targetBlock.position.getX(),targetBlock.position.getY(),targetBlock.position.getZ()))) {
@@ -102,10 +95,6 @@ public class Scaffold extends Module {
 				targetBlock = null;
 				targetSlot = -1;
 				if (tempSlot == -1) return;
-				double x2 = mc.player.posX;
-				double y2 = mc.player.posY - 0.1;
-				double z2 = mc.player.posZ;
-				BlockPos blockBelow = new BlockPos(x2, y2, z2);
 				BlockPos belowPlayer = new BlockPos(mc.player).down();
 				if (event.stage == MotionUpdateEvent.Stage.PRE) {
 					if (!mc.gameSettings.keyBindJump.pressed) {
@@ -118,7 +107,6 @@ public class Scaffold extends Module {
 					
 						if (targetBlock != null) {
 							boolean dohax = mc.player.inventory.currentItem != targetSlot;
-							int oldSlot = mc.player.inventory.currentItem;
 							if (dohax)mc.player.netHandler.sendPacket(new HeldItemChangePacket(targetSlot));
 							placeOnAdjacent(belowPlayer);
 							if (dohax)
@@ -194,8 +182,6 @@ public class Scaffold extends Module {
 		}
 		targetBlock = null;
 		if (!mc.player.isSneaking() && hasBlocks()) {
-			double x = mc.player.posX;
-			double z = mc.player.posZ;
 			BlockPos belowAir = new BlockPos(mc.getRenderViewEntity().posX, mc.getRenderViewEntity().getBoundingBox().minY- 1, mc.getRenderViewEntity().posZ);
 			if (mc.world.getBlockState(belowAir).getBlock() == Blocks.air) {
 				targetBlock = findBlockFacing(belowAir);
@@ -241,8 +227,7 @@ public class Scaffold extends Module {
 			return;
 		}
 		int beforeStackSize = heldItem.stackSize;
-		ItemStack itemStack = heldItem;
-		itemStack.stackSize--;
+		heldItem.stackSize--;
 		if (heldItem.stackSize <= 0) {
 			mc.player.inventory.mainInventory[mc.player.inventory.currentItem] = null;
 		} else if (heldItem.stackSize != beforeStackSize || mc.playerController.isInCreativeMode()) {
@@ -253,7 +238,7 @@ public class Scaffold extends Module {
 
 	public boolean placeOnAdjacent(BlockPos pos) {
 		Vec3 eyesPos = new Vec3(mc.player.posX, mc.player.posY + mc.player.getEyeHeight(), mc.player.posZ);
-		EnumFacing[] arrayOfFacing = EnumFacing.values();  int length = arrayOfFacing.length;  for (int i = 0; i < length; i++) {  EnumFacing side = arrayOfFacing[i];
+		for (EnumFacing side : EnumFacing.values()) {
 			BlockPos neighbor = pos.offset(side);
 			EnumFacing opposite = side.getOpposite();
 			if (eyesPos.squareDistanceTo(new Vec3(pos).addVector(0.5D, 0.5D, 0.5D)) < eyesPos.squareDistanceTo(new Vec3(neighbor).addVector(0.5D, 0.5D, 0.5D))) {
@@ -319,60 +304,35 @@ public class Scaffold extends Module {
 	}
 
 	public BlockPlacement findBlockFacing(BlockPos input) {
-		List invalidBlocks =  invalidBlockList;
-		if(!invalidBlocks.contains(mc.world.getBlockState(input.add(0, -1, 0)).getBlock())) return new BlockPlacement(input.add(0, -1, 0),EnumFacing.UP);
-		invalidBlocks =  invalidBlockList;
-		if(!invalidBlocks.contains(mc.world.getBlockState(input.add(-1, 0, 0)).getBlock())) return new BlockPlacement(input.add(-1, 0, 0),EnumFacing.EAST);
-		invalidBlocks =  invalidBlockList;
-		if(!invalidBlocks.contains(mc.world.getBlockState(input.add(1, 0, 0)).getBlock())) return new BlockPlacement(input.add(1, 0, 0),EnumFacing.WEST);
-		invalidBlocks =  invalidBlockList;
-		if(!invalidBlocks.contains(mc.world.getBlockState(input.add(0, 0, -1)).getBlock())) return new BlockPlacement(input.add(0, 0, -1),EnumFacing.SOUTH);
-		invalidBlocks =  invalidBlockList;
-		if(!invalidBlocks.contains(mc.world.getBlockState(input.add(0, 0, 1)).getBlock())) return new BlockPlacement(input.add(0, 0, 1),EnumFacing.NORTH);
+		if(!invalidBlockList.contains(mc.world.getBlockState(input.add(0, -1, 0)).getBlock())) return new BlockPlacement(input.add(0, -1, 0),EnumFacing.UP);
+		if(!invalidBlockList.contains(mc.world.getBlockState(input.add(-1, 0, 0)).getBlock())) return new BlockPlacement(input.add(-1, 0, 0),EnumFacing.EAST);
+		if(!invalidBlockList.contains(mc.world.getBlockState(input.add(1, 0, 0)).getBlock())) return new BlockPlacement(input.add(1, 0, 0),EnumFacing.WEST);
+		if(!invalidBlockList.contains(mc.world.getBlockState(input.add(0, 0, -1)).getBlock())) return new BlockPlacement(input.add(0, 0, -1),EnumFacing.SOUTH);
+		if(!invalidBlockList.contains(mc.world.getBlockState(input.add(0, 0, 1)).getBlock())) return new BlockPlacement(input.add(0, 0, 1),EnumFacing.NORTH);
 		BlockPos pos = input.add(-1, 0, 0);
-		invalidBlocks =  invalidBlockList;
-		if(!invalidBlocks.contains(mc.world.getBlockState(pos.add(0, -1, 0)).getBlock())) return new BlockPlacement(pos.add(0, -1, 0),EnumFacing.UP);
-		invalidBlocks =  invalidBlockList;
-		if(!invalidBlocks.contains(mc.world.getBlockState(pos.add(-1, 0, 0)).getBlock())) return new BlockPlacement(pos.add(-1, 0, 0),EnumFacing.EAST);
-		invalidBlocks =  invalidBlockList;
-		if(!invalidBlocks.contains(mc.world.getBlockState(pos.add(1, 0, 0)).getBlock())) return new BlockPlacement(pos.add(1, 0, 0),EnumFacing.WEST);
-		invalidBlocks =  invalidBlockList;
-		if(!invalidBlocks.contains(mc.world.getBlockState(pos.add(0, 0, -1)).getBlock())) return new BlockPlacement(pos.add(0, 0, -1),EnumFacing.SOUTH);
-		invalidBlocks =  invalidBlockList;
-		if(!invalidBlocks.contains(mc.world.getBlockState(pos.add(0, 0, 1)).getBlock())) return new BlockPlacement(pos.add(0, 0, 1),EnumFacing.NORTH);
+		if(!invalidBlockList.contains(mc.world.getBlockState(pos.add(0, -1, 0)).getBlock())) return new BlockPlacement(pos.add(0, -1, 0),EnumFacing.UP);
+		if(!invalidBlockList.contains(mc.world.getBlockState(pos.add(-1, 0, 0)).getBlock())) return new BlockPlacement(pos.add(-1, 0, 0),EnumFacing.EAST);
+		if(!invalidBlockList.contains(mc.world.getBlockState(pos.add(1, 0, 0)).getBlock())) return new BlockPlacement(pos.add(1, 0, 0),EnumFacing.WEST);
+		if(!invalidBlockList.contains(mc.world.getBlockState(pos.add(0, 0, -1)).getBlock())) return new BlockPlacement(pos.add(0, 0, -1),EnumFacing.SOUTH);
+		if(!invalidBlockList.contains(mc.world.getBlockState(pos.add(0, 0, 1)).getBlock())) return new BlockPlacement(pos.add(0, 0, 1),EnumFacing.NORTH);
 		pos = input.add(1, 0, 0);
-		invalidBlocks =  invalidBlockList;
-		if(!invalidBlocks.contains(mc.world.getBlockState(pos.add(0, -1, 0)).getBlock())) return new BlockPlacement(pos.add(0, -1, 0),EnumFacing.UP);
-		invalidBlocks =  invalidBlockList;
-		if(!invalidBlocks.contains(mc.world.getBlockState(pos.add(-1, 0, 0)).getBlock())) return new BlockPlacement(pos.add(-1, 0, 0),EnumFacing.EAST);
-		invalidBlocks =  invalidBlockList;
-		if(!invalidBlocks.contains(mc.world.getBlockState(pos.add(1, 0, 0)).getBlock())) return new BlockPlacement(pos.add(1, 0, 0),EnumFacing.WEST);
-		invalidBlocks =  invalidBlockList;
-		if(!invalidBlocks.contains(mc.world.getBlockState(pos.add(0, 0, -1)).getBlock())) return new BlockPlacement(pos.add(0, 0, -1),EnumFacing.SOUTH);
-		invalidBlocks =  invalidBlockList;
-		if(!invalidBlocks.contains(mc.world.getBlockState(pos.add(0, 0, 1)).getBlock())) return new BlockPlacement(pos.add(0, 0, 1),EnumFacing.NORTH);
+		if(!invalidBlockList.contains(mc.world.getBlockState(pos.add(0, -1, 0)).getBlock())) return new BlockPlacement(pos.add(0, -1, 0),EnumFacing.UP);
+		if(!invalidBlockList.contains(mc.world.getBlockState(pos.add(-1, 0, 0)).getBlock())) return new BlockPlacement(pos.add(-1, 0, 0),EnumFacing.EAST);
+		if(!invalidBlockList.contains(mc.world.getBlockState(pos.add(1, 0, 0)).getBlock())) return new BlockPlacement(pos.add(1, 0, 0),EnumFacing.WEST);
+		if(!invalidBlockList.contains(mc.world.getBlockState(pos.add(0, 0, -1)).getBlock())) return new BlockPlacement(pos.add(0, 0, -1),EnumFacing.SOUTH);
+		if(!invalidBlockList.contains(mc.world.getBlockState(pos.add(0, 0, 1)).getBlock())) return new BlockPlacement(pos.add(0, 0, 1),EnumFacing.NORTH);
 		pos = input.add(0, 0, -1);
-		invalidBlocks =  invalidBlockList;
-		if(!invalidBlocks.contains(mc.world.getBlockState(pos.add(0, -1, 0)).getBlock())) return new BlockPlacement(pos.add(0, -1, 0),EnumFacing.UP);
-		invalidBlocks =  invalidBlockList;
-		if(!invalidBlocks.contains(mc.world.getBlockState(pos.add(-1, 0, 0)).getBlock())) return new BlockPlacement(pos.add(-1, 0, 0),EnumFacing.EAST);
-		invalidBlocks =  invalidBlockList;
-		if(!invalidBlocks.contains(mc.world.getBlockState(pos.add(1, 0, 0)).getBlock())) return new BlockPlacement(pos.add(1, 0, 0),EnumFacing.WEST);
-		invalidBlocks =  invalidBlockList;
-		if(!invalidBlocks.contains(mc.world.getBlockState(pos.add(0, 0, -1)).getBlock())) return new BlockPlacement(pos.add(0, 0, -1),EnumFacing.SOUTH);
-		invalidBlocks =  invalidBlockList;
-		if(!invalidBlocks.contains(mc.world.getBlockState(pos.add(0, 0, 1)).getBlock())) return new BlockPlacement(pos.add(0, 0, 1),EnumFacing.NORTH);
+		if(!invalidBlockList.contains(mc.world.getBlockState(pos.add(0, -1, 0)).getBlock())) return new BlockPlacement(pos.add(0, -1, 0),EnumFacing.UP);
+		if(!invalidBlockList.contains(mc.world.getBlockState(pos.add(-1, 0, 0)).getBlock())) return new BlockPlacement(pos.add(-1, 0, 0),EnumFacing.EAST);
+		if(!invalidBlockList.contains(mc.world.getBlockState(pos.add(1, 0, 0)).getBlock())) return new BlockPlacement(pos.add(1, 0, 0),EnumFacing.WEST);
+		if(!invalidBlockList.contains(mc.world.getBlockState(pos.add(0, 0, -1)).getBlock())) return new BlockPlacement(pos.add(0, 0, -1),EnumFacing.SOUTH);
+		if(!invalidBlockList.contains(mc.world.getBlockState(pos.add(0, 0, 1)).getBlock())) return new BlockPlacement(pos.add(0, 0, 1),EnumFacing.NORTH);
 		pos = input.add(0, 0, 1);
-		invalidBlocks =  invalidBlockList;
-		if(!invalidBlocks.contains(mc.world.getBlockState(pos.add(0, -1, 0)).getBlock())) return new BlockPlacement(pos.add(0, -1, 0),EnumFacing.UP);
-		invalidBlocks =  invalidBlockList;
-		if(!invalidBlocks.contains(mc.world.getBlockState(pos.add(-1, 0, 0)).getBlock())) return new BlockPlacement(pos.add(-1, 0, 0),EnumFacing.EAST);
-		invalidBlocks =  invalidBlockList;
-		if(!invalidBlocks.contains(mc.world.getBlockState(pos.add(1, 0, 0)).getBlock())) return new BlockPlacement(pos.add(1, 0, 0),EnumFacing.WEST);
-		invalidBlocks =  invalidBlockList;
-		if(!invalidBlocks.contains(mc.world.getBlockState(pos.add(0, 0, -1)).getBlock())) return new BlockPlacement(pos.add(0, 0, -1),EnumFacing.SOUTH);
-		invalidBlocks =  invalidBlockList;
-		if(!invalidBlocks.contains(mc.world.getBlockState(pos.add(0, 0, 1)).getBlock())) return new BlockPlacement(pos.add(0, 0, 1),EnumFacing.NORTH);
+		if(!invalidBlockList.contains(mc.world.getBlockState(pos.add(0, -1, 0)).getBlock())) return new BlockPlacement(pos.add(0, -1, 0),EnumFacing.UP);
+		if(!invalidBlockList.contains(mc.world.getBlockState(pos.add(-1, 0, 0)).getBlock())) return new BlockPlacement(pos.add(-1, 0, 0),EnumFacing.EAST);
+		if(!invalidBlockList.contains(mc.world.getBlockState(pos.add(1, 0, 0)).getBlock())) return new BlockPlacement(pos.add(1, 0, 0),EnumFacing.WEST);
+		if(!invalidBlockList.contains(mc.world.getBlockState(pos.add(0, 0, -1)).getBlock())) return new BlockPlacement(pos.add(0, 0, -1),EnumFacing.SOUTH);
+		if(!invalidBlockList.contains(mc.world.getBlockState(pos.add(0, 0, 1)).getBlock())) return new BlockPlacement(pos.add(0, 0, 1),EnumFacing.NORTH);
 		return null;
 	}
 

@@ -47,7 +47,6 @@ public class SettingComponent
         }
         else if (this.setting.isSlider()) {
             this.displayName = name.substring(0, 1).toUpperCase() + name.substring(1, name.length());
-            final String displayvalue = String.valueOf(Math.round(this.setting.getDoubleValue() * 100.0) / 100.0);
             final String displaymax = String.valueOf(Math.round(this.setting.getMaximum() * 100.0) / 100.0);
             final double textX3 = this.x + this.width - FontHelper.getStringWidth(this.displayName) - FontHelper.getStringWidth(displaymax) - 4.0;
             if (textX3 < this.x) {

@@ -69,7 +69,6 @@ public class SpeedModule
             }
             this.speed = this.distance - this.distance / 159.0;
         }
-        boolean onGround = Minecraft.getMinecraft().player.onGround;
         if (SpeedModule.hopTicks > 8) {
             this.speed = this.getBaseSpeed();
         }
@@ -130,7 +129,6 @@ public class SpeedModule
             }
             this.speed = this.distance - this.distance / 159.0;
         }
-        boolean onGround = Minecraft.getMinecraft().player.onGround;
         if (SpeedModule.hopTicks > 8) {
             this.speed = this.getBaseSpeed();
         }

@@ -7,7 +7,6 @@ public class TargetUtil {
     }
     
     public static boolean isValidTarget(final Entity entity) {
-        Minecraft.getMinecraft();
 		if (entity != getLocalPlayer() && entity.isEntityAlive()) {
             if (!Utils.getBooleanValue("AuraInvisibles") && entity.isInvisible()) {
                 return false;
