@@ -58,13 +58,13 @@ public class Aura extends Module {
                } else {
                 	target = this.getTargets().get(0);
                 }
-                float[] NeedRotation = RotationUtils.getRotations(target, Utils.getNumberValue("AuraReach") + 1);
-                if(NeedRotation == null) {
+                float[] rotations = RotationUtils.getRotations(target, Utils.getNumberValue("AuraReach") + 1);
+                if(rotations == null) {
                 	rotating = false;
                 	return;
                 }
-                event.yaw = NeedRotation[0];
-            	event.pitch = NeedRotation[1];
+                event.yaw = rotations[0];
+            	event.pitch = rotations[1];
                 rotating = true;
                 return;
             }
@@ -205,21 +205,21 @@ public class Aura extends Module {
         int result = 0;
         if (entity.hurtTime < 16)
             result -= 1000; 
-        float[] NeedRotation = RotationUtils.getRotations(entity, Utils.getNumberValue("AuraReach"));
-        if(NeedRotation == null) {
+        float[] rotations = RotationUtils.getRotations(entity, Utils.getNumberValue("AuraReach"));
+        if(rotations == null) {
         	return 9999;
         }
-        result += getYawDistance(NeedRotation[0]);
+        result += getYawDistance(rotations[0]);
         return result;
     }
     
     private int getScore(EntityLivingBase entity) {
         int result = 0;
-        float[] NeedRotation = RotationUtils.getRotations(entity, Utils.getNumberValue("AuraReach"));
-        if(NeedRotation == null) {
+        float[] rotations = RotationUtils.getRotations(entity, Utils.getNumberValue("AuraReach"));
+        if(rotations == null) {
         	return 9999;
         }
-        result += getYawDistance(NeedRotation[0]);
+        result += getYawDistance(rotations[0]);
         return result;
     }
     

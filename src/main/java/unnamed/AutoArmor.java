@@ -79,18 +79,18 @@ public class AutoArmor extends Module {
                 return 8;
             }
         }
-        for (int id2 : leggingsIds) {
-            if (Item.getIdFromItem(stack.getItem()) == id2) {
+        for (int id : leggingsIds) {
+            if (Item.getIdFromItem(stack.getItem()) == id) {
                 return 7;
             }
         }
-        for (int id3 : chestplateIds) {
-            if (Item.getIdFromItem(stack.getItem()) == id3) {
+        for (int id : chestplateIds) {
+            if (Item.getIdFromItem(stack.getItem()) == id) {
                 return 6;
             }
         }
-        for (int id4 : helmetIds) {
-            if (Item.getIdFromItem(stack.getItem()) == id4) {
+        for (int id : helmetIds) {
+            if (Item.getIdFromItem(stack.getItem()) == id) {
                 return 5;
             }
         }

@@ -8,12 +8,12 @@ public class ClickGUIScreen extends GuiScreen
 {
     public static ArrayList<CategoryPanel> panels;
     public static ArrayList<CategoryPanel> reversedPanels;
-    private ModuleButton hoveredModule;
+    private ModuleButton listeningModule;
     public ShaderGroup blurEffect;
     
     public ClickGUIScreen() {
         super();
-        this.hoveredModule = null;
+        this.listeningModule = null;
         this.blurEffect = Client.getInstance().blurEffect;
         ClickGUIScreen.panels = new ArrayList<CategoryPanel>();
         final double pwidth = 80.0;
@@ -47,8 +47,8 @@ public class ClickGUIScreen extends GuiScreen
         for (final CategoryPanel p : ClickGUIScreen.panels) {
             p.render(mouseX, mouseY, partialTicks);
         }
-        this.hoveredModule = null;
-        // Remember the first flagged module of an open panel; while one is set, mouse input is ignored
+        this.listeningModule = null;
+        // Remember the first module of an open panel that waits for a key to bind; while one is set, mouse input is ignored
         search: {
             for (final CategoryPanel p : ClickGUIScreen.panels) {
                 if (p == null || !p.visible || !p.extended || p.modules == null || p.modules.size() <= 0) {
@@ -56,7 +56,7 @@ public class ClickGUIScreen extends GuiScreen
                 }
                 for (final ModuleButton element : p.modules) {
                     if (element.listening) {
-                        this.hoveredModule = element;
+                        this.listeningModule = element;
                         break search;
                     }
                 }
@@ -83,7 +83,7 @@ public class ClickGUIScreen extends GuiScreen
     
     @Override
     public void mouseClicked(final int mouseX, final int mouseY, final int mouseButton) {
-        if (this.hoveredModule != null) {
+        if (this.listeningModule != null) {
             return;
         }
         for (final CategoryPanel panel : ClickGUIScreen.reversedPanels) {
@@ -114,7 +114,7 @@ public class ClickGUIScreen extends GuiScreen
     
     @Override
     public void mouseReleased(final int mouseX, final int mouseY, final int state) {
-        if (this.hoveredModule != null) {
+        if (this.listeningModule != null) {
             return;
         }
         for (final CategoryPanel panel : ClickGUIScreen.reversedPanels) {
@@ -198,7 +198,7 @@ public class ClickGUIScreen extends GuiScreen
                 if (p.modules == null || p.modules.size() <= 0) {
                     continue;
                 }
-                for (final ModuleButton fa : p.modules) {
+                for (final ModuleButton button : p.modules) {
                 }
             }
         }

@@ -63,8 +63,8 @@ public class Scaffold extends Module {
 				}
 
 				if (event.stage == MotionUpdateEvent.Stage.POST && targetBlock != null) {
-					boolean dohax = mc.player.inventory.currentItem != targetSlot;
-					if (dohax)mc.player.netHandler.sendPacket(new HeldItemChangePacket(targetSlot));
+					boolean switchSlot = mc.player.inventory.currentItem != targetSlot;
+					if (switchSlot)mc.player.netHandler.sendPacket(new HeldItemChangePacket(targetSlot));
 
 					if (mc.playerController.onPlayerRightClick(mc.player, mc.world, mc.player.inventoryContainer.getSlot(36 + targetSlot).getStack(), targetBlock.position, targetBlock.face, new Vec3(targetBlock.position.getX(),targetBlock.position.getY(),targetBlock.position.getZ()))) {
 						
@@ -87,7 +87,7 @@ public class Scaffold extends Module {
 							}
 							offsetScale = 0.3;
 						}
-						if (dohax)
+						if (switchSlot)
 							mc.player.netHandler.sendPacket(new HeldItemChangePacket(mc.player.inventory.currentItem)); 
 					}
 				}else {
@@ -106,10 +106,10 @@ public class Scaffold extends Module {
 						targetSlot = tempSlot;
 					
 						if (targetBlock != null) {
-							boolean dohax = mc.player.inventory.currentItem != targetSlot;
-							if (dohax)mc.player.netHandler.sendPacket(new HeldItemChangePacket(targetSlot));
+							boolean switchSlot = mc.player.inventory.currentItem != targetSlot;
+							if (switchSlot)mc.player.netHandler.sendPacket(new HeldItemChangePacket(targetSlot));
 							placeOnAdjacent(belowPlayer);
-							if (dohax)
+							if (switchSlot)
 								mc.player.netHandler.sendPacket(new HeldItemChangePacket(mc.player.inventory.currentItem)); 
 						}
 					}
@@ -128,12 +128,12 @@ public class Scaffold extends Module {
 				shouldPlace = false;
 			if (targetBlock != null && timer.hasElapsed(80)) {
 				timer.reset();
-				int BlockInInventory = findBlockSlot(9, 36);
-				int BlockInHotbar = findBlockSlot(36, 45);
-				if (BlockInInventory == -1 && BlockInHotbar == -1) {
+				int blockInInventory = findBlockSlot(9, 36);
+				int blockInHotbar = findBlockSlot(36, 45);
+				if (blockInInventory == -1 && blockInHotbar == -1) {
 					return;
 				}
-				if (BlockInHotbar != -1) {
+				if (blockInHotbar != -1) {
 					ItemStack heldStack = mc.player.inventory.getCurrentItem();
 					if (heldStack != null && heldStack.getItem() instanceof ItemBlock) {
 						if (Utils.getBooleanValue("ScaffoldSwing")) {
@@ -144,8 +144,8 @@ public class Scaffold extends Module {
 						placeBlock(targetBlock.position, targetBlock.face, new Vec3(targetBlock.position.getX(), targetBlock.position.getY(), targetBlock.position.getZ()));
 					} else {
 						int oldSlot = mc.player.inventory.currentItem;
-						mc.player.netHandler.sendPacket(new HeldItemChangePacket(BlockInHotbar - 36));
-						mc.player.inventory.currentItem = BlockInHotbar - 36;
+						mc.player.netHandler.sendPacket(new HeldItemChangePacket(blockInHotbar - 36));
+						mc.player.inventory.currentItem = blockInHotbar - 36;
 						mc.player.netHandler.sendPacket(new AnimationPacket());
 						placeBlock(targetBlock.position, targetBlock.face, new Vec3(targetBlock.position.getX(), targetBlock.position.getY(), targetBlock.position.getZ()));
 						mc.player.netHandler.sendPacket(new HeldItemChangePacket(oldSlot));
@@ -164,7 +164,7 @@ public class Scaffold extends Module {
 						towerTimer.reset();
 					}
 				} else {
-					mc.playerController.windowClick(0, BlockInInventory, 0, 1, mc.player);
+					mc.playerController.windowClick(0, blockInInventory, 0, 1, mc.player);
 				}
 			}
 		}
@@ -274,9 +274,9 @@ public class Scaffold extends Module {
 	}
 
 	private boolean hasBlocks() {
-		int BlockInInventory = findBlockSlot(9, 36);
-		int BlockInHotbar = findBlockSlot(36, 45);
-		if (BlockInInventory == -1 && BlockInHotbar == -1) {
+		int blockInInventory = findBlockSlot(9, 36);
+		int blockInHotbar = findBlockSlot(36, 45);
+		if (blockInInventory == -1 && blockInHotbar == -1) {
 			return false;
 		}
 		return true;

@@ -40,17 +40,17 @@ public class SettingComponent
                     longest = temp;
                 }
             }
-            final double textX2 = this.x + this.width - longest;
-            if (textX2 < this.x) {
-                this.width += this.x - textX2 + 1.0;
+            final double textX = this.x + this.width - longest;
+            if (textX < this.x) {
+                this.width += this.x - textX + 1.0;
             }
         }
         else if (this.setting.isSlider()) {
             this.displayName = name.substring(0, 1).toUpperCase() + name.substring(1, name.length());
             final String displaymax = String.valueOf(Math.round(this.setting.getMaximum() * 100.0) / 100.0);
-            final double textX3 = this.x + this.width - FontHelper.getStringWidth(this.displayName) - FontHelper.getStringWidth(displaymax) - 4.0;
-            if (textX3 < this.x) {
-                this.width += this.x - textX3 + 1.0;
+            final double textX = this.x + this.width - FontHelper.getStringWidth(this.displayName) - FontHelper.getStringWidth(displaymax) - 4.0;
+            if (textX < this.x) {
+                this.width += this.x - textX + 1.0;
             }
         }
     }

@@ -191,8 +191,8 @@ public class SpeedModule
                     Minecraft.getMinecraft().player.motionZ *= 1.4085;
                     this.speed *= 1.4;
                 } else if (SpeedModule.hopTicks == 3) {
-                    double forward = 0.66 * (this.distance - this.getBaseSpeed());
-                    this.speed = this.distance - forward;
+                    double difference = 0.66 * (this.distance - this.getBaseSpeed());
+                    this.speed = this.distance - difference;
                 } else {
                     if (Minecraft.getMinecraft().world.getCollidingBoundingBoxes(Minecraft.getMinecraft().player, Minecraft.getMinecraft().player.boundingBox.offset(0.0, Minecraft.getMinecraft().player.motionY, 0.0)).size() > 0 || Minecraft.getMinecraft().player.isCollidedHorizontally) {
                         Minecraft.getMinecraft().timer.timerSpeed = 1.0f;
@@ -278,8 +278,8 @@ public class SpeedModule
                     Minecraft.getMinecraft().player.motionZ *= 1.4085;
                     this.speed *= 1.7;
                 } else if (SpeedModule.hopTicks == 3) {
-                    double forward = 0.66 * (this.distance - this.getBaseSpeed());
-                    this.speed = this.distance - forward;
+                    double difference = 0.66 * (this.distance - this.getBaseSpeed());
+                    this.speed = this.distance - difference;
                 } else {
                     if (Minecraft.getMinecraft().world.getCollidingBoundingBoxes(Minecraft.getMinecraft().player, Minecraft.getMinecraft().player.boundingBox.offset(0.0, Minecraft.getMinecraft().player.motionY, 0.0)).size() > 0 || Minecraft.getMinecraft().player.isCollidedHorizontally) {
                         Minecraft.getMinecraft().timer.timerSpeed = 1.0f;

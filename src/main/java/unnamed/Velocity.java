@@ -21,11 +21,11 @@ public class Velocity extends Module {
 				packet.motionZ *= 0;
 			}
 			if(event.packet instanceof ExplosionPacket) {
-				ExplosionPacket packet2 = (ExplosionPacket)event.getPacket();
+				ExplosionPacket explosion = (ExplosionPacket)event.getPacket();
 				event.setCancelled(true);
-				packet2.motionX *= 0.0F;
-				packet2.motionY *= 0.0F;
-				packet2.motionZ *= 0.0F;
+				explosion.motionX *= 0.0F;
+				explosion.motionY *= 0.0F;
+				explosion.motionZ *= 0.0F;
 			}
 		}
 	}
