@@ -1,9 +1,11 @@
 package unnamed;
 
+import org.lwjgl.input.Keyboard;
+
 public class AntiBot extends Module{
 	
 	public AntiBot() {
-		super("AntiBot", 0, Category.World);
+		super("AntiBot", Keyboard.KEY_NONE, Category.World);
 	}
 	
 	@EventTarget

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.lwjgl.input.Keyboard;
+
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -18,7 +20,7 @@ public class Aura extends Module {
 	private boolean rotating = false;
 
     public Aura() {
-        super("Aura", 0, Category.Combat);
+        super("Aura", Keyboard.KEY_NONE, Category.Combat);
         this.modes.add("Switch");
         this.modes.add("Single");
         this.modes.add("Tick");

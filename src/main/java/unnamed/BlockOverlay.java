@@ -1,8 +1,10 @@
 package unnamed;
 
+import org.lwjgl.input.Keyboard;
+
 public class BlockOverlay extends Module
 {
     public BlockOverlay() {
-        super("BlockOverlay", 0, Category.Render);
+        super("BlockOverlay", Keyboard.KEY_NONE, Category.Render);
     }
 }

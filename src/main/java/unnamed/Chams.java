@@ -1,9 +1,11 @@
 package unnamed;
 
+import org.lwjgl.input.Keyboard;
+
 public class Chams extends Module
 {
     public Chams() {
-        super("Chams", 0, Category.Render);
+        super("Chams", Keyboard.KEY_NONE, Category.Render);
     }
     
     public static boolean isValidTarget(final EntityLivingBase entity) {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import org.lwjgl.input.Keyboard;
+
 public class ChestStealer extends Module {
     private static TimeHelper timer;
     private int ticks;
 
     public ChestStealer() {
-        super("ChestStealer", 0, Category.Player);
+        super("ChestStealer", Keyboard.KEY_NONE, Category.Player);
     }
 
     @EventTarget

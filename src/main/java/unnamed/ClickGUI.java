@@ -1,9 +1,11 @@
 package unnamed;
 
+import org.lwjgl.input.Keyboard;
+
 public class ClickGUI extends Module
 {
     public ClickGUI() {
-        super("ClickGUI", 54, Category.Render);
+        super("ClickGUI", Keyboard.KEY_RSHIFT, Category.Render);
         Utils.addBooleanSetting("Blur", "ClickGUIBlur", this, true);
     }
     

@@ -1,9 +1,11 @@
 package unnamed;
 
+import org.lwjgl.input.Keyboard;
+
 public class Criticals extends Module {
 
 	public Criticals() {
-		super("Criticals", 0, Category.Combat);
+		super("Criticals", Keyboard.KEY_NONE, Category.Combat);
 	}
 
 	// Before each attack the player sends from the ground, a small hop and fall: the server counts the hit as critical

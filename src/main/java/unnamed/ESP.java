@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.lwjgl.input.Keyboard;
+
 import java.util.ArrayList;
 
 public class ESP extends Module{
@@ -7,7 +9,7 @@ public class ESP extends Module{
 	ArrayList<String> modes = new ArrayList<>();
 	
 	public ESP() {
-		super("ESP", 0, Category.Render);
+		super("ESP", Keyboard.KEY_NONE, Category.Render);
 		modes.add("Shader");
 		modes.add("Outline");
 		Utils.addModeSetting("Mode", "ESPMode", this, "Shader", modes);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.lwjgl.input.Keyboard;
+
 import java.util.ArrayList;
 
 public class Fly extends Module {
@@ -9,7 +11,7 @@ public class Fly extends Module {
 	private int stage;
 
 	public Fly() {
-		super("Fly", 0, Category.Movement);
+		super("Fly", Keyboard.KEY_NONE, Category.Movement);
         this.modes.add("Hypixel");
         this.modes.add("Hypixel2");
         Utils.addModeSetting("Mode", "FlyMode", this, "Hypixel2", this.modes);

@@ -1,9 +1,11 @@
 package unnamed;
 
+import org.lwjgl.input.Keyboard;
+
 public class FullBright extends Module{
 
 	public FullBright() {
-		super("FullBright", 0, Category.Render);
+		super("FullBright", Keyboard.KEY_NONE, Category.Render);
 	}
 	
 	@EventTarget
@@ -20,7 +22,7 @@ public class FullBright extends Module{
 	
 	@Override
 	public void onDisable() {
-		mc.player.removePotionEffect(16);
+		mc.player.removePotionEffect(Potion.nightVision.id);
 		super.onDisable();
 	}
 

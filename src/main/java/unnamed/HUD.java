@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.lwjgl.input.Keyboard;
+
 import java.util.ArrayList;
 
 public class HUD extends Module{
@@ -7,7 +9,7 @@ public class HUD extends Module{
 	ArrayList<String> themes = new ArrayList<String>();
 
 	public HUD() {
-		super("HUD", 0, Category.Render);
+		super("HUD", Keyboard.KEY_NONE, Category.Render);
 		themes.add("Normal");
 		Utils.addModeSetting("Theme", "HUDTheme", this, "Normal", themes);
 		Utils.addBooleanSetting("Name", "HUDName", this, true);

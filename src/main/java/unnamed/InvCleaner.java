@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.collect.Multimap;
+import org.lwjgl.input.Keyboard;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -12,7 +13,7 @@ public class InvCleaner extends Module {
     TimeHelper timer = new TimeHelper();
 
     public InvCleaner() {
-        super("InvCleaner", 0, Category.Player);
+        super("InvCleaner", Keyboard.KEY_NONE, Category.Player);
     }
 
     @EventTarget

@@ -1,9 +1,11 @@
 package unnamed;
 
+import org.lwjgl.input.Keyboard;
+
 public class InvMove extends Module {
 
 	public InvMove() {
-		super("InvMove", 0, Category.Movement);
+		super("InvMove", Keyboard.KEY_NONE, Category.Movement);
 	}
 	
 }

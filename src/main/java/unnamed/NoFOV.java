@@ -1,8 +1,10 @@
 package unnamed;
 
+import org.lwjgl.input.Keyboard;
+
 public class NoFOV extends Module {
 
 	public NoFOV() {
-		super("NoFOV", 0, Category.Render);
+		super("NoFOV", Keyboard.KEY_NONE, Category.Render);
 	}
 }

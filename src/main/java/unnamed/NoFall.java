@@ -1,8 +1,10 @@
 package unnamed;
 
+import org.lwjgl.input.Keyboard;
+
 public class NoFall extends Module {
     public NoFall(){
-        super("NoFall", 0, Category.Player);
+        super("NoFall", Keyboard.KEY_NONE, Category.Player);
     }
 
     @EventTarget

@@ -1,8 +1,10 @@
 package unnamed;
 
+import org.lwjgl.input.Keyboard;
+
 public class NoHurtTime extends Module{
 
 	public NoHurtTime() {
-		super("NoHurtTime", 0, Category.Render);
+		super("NoHurtTime", Keyboard.KEY_NONE, Category.Render);
 	}
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import org.lwjgl.input.Keyboard;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 public class Scaffold extends Module {
 	public Scaffold() {
-		super("Scaffold", 0, Category.World);
+		super("Scaffold", Keyboard.KEY_NONE, Category.World);
 		this.modes.add("Normal");
 		this.modes.add("Hypixel");
 		Utils.addModeSetting("Mode",

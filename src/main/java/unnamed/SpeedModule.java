@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.lwjgl.input.Keyboard;
+
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.ArrayList;
@@ -14,7 +16,7 @@ public class SpeedModule
     private double distance;
 
     public SpeedModule() {
-        super("Speed", 0, Category.Movement);
+        super("Speed", Keyboard.KEY_NONE, Category.Movement);
         modes.add("Bhop");
         modes.add("Slowhop");
         modes.add("HypixelHop");

@@ -1,9 +1,11 @@
 package unnamed;
 
+import org.lwjgl.input.Keyboard;
+
 public class StorageESP extends Module{
 
 	public StorageESP() {
-		super("StorageESP", 0, Category.Render);
+		super("StorageESP", Keyboard.KEY_NONE, Category.Render);
 	}
 
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import org.lwjgl.input.Keyboard;
+
 import java.util.ArrayList;
 
 public class Tracers extends Module {
 	public ArrayList<Entity> trackedEntities;
 
 	public Tracers() {
-		super("Tracers", 0, Category.Render);
+		super("Tracers", Keyboard.KEY_NONE, Category.Render);
 		this.trackedEntities = new ArrayList<>();
 	}
 

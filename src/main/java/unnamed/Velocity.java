@@ -1,9 +1,11 @@
 package unnamed;
 
+import org.lwjgl.input.Keyboard;
+
 public class Velocity extends Module {
 
 	public Velocity() {
-		super("Velocity", 0, Category.Combat);
+		super("Velocity", Keyboard.KEY_NONE, Category.Combat);
 	}
 	
 	// Cancels incoming velocity packets aimed at the player and zeroes their motion

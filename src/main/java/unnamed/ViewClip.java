@@ -1,8 +1,10 @@
 package unnamed;
 
+import org.lwjgl.input.Keyboard;
+
 public class ViewClip extends Module {
 
 	public ViewClip() {
-		super("ViewClip", 0, Category.Render);
+		super("ViewClip", Keyboard.KEY_NONE, Category.Render);
 	}
 }

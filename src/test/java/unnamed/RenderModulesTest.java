@@ -13,7 +13,7 @@ class RenderModulesTest {
         Game.module(FullBright.class).enable();
         Game.ticks(1);
         assertTrue(mc.player.isPotionActive(Potion.nightVision));
-        mc.player.removePotionEffect(16);
+        mc.player.removePotionEffect(Potion.nightVision.id);
         Game.ticks(1);
         assertTrue(mc.player.isPotionActive(Potion.nightVision));
         Game.module(FullBright.class).disable();
